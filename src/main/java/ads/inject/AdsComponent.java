@@ -11,6 +11,7 @@ import com.google.android.gms.ads.internal.util.zzg;
 
 import java.util.Map;
 import java.util.Set;
+import m4.*;
 
 /**
  * Dependency graph that wires together the providers used to load and render ads.

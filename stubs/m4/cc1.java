@@ -1,0 +1,14 @@
+// Stands in for the ads library's class cc1.
+package m4;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class cc1 implements ip3<Set<id1<ev2>>> {
+  public cc1(ob1 a) {}
+
+  @Override
+  public Set<id1<ev2>> zzb() {
+    return Collections.emptySet();
+  }
+}

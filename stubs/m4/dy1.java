@@ -1,0 +1,4 @@
+// Stands in for the ads library's class dy1.
+package m4;
+
+public final class dy1 {}

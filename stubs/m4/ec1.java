@@ -1,0 +1,14 @@
+// Stands in for the ads library's class ec1.
+package m4;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ec1 implements ip3<Set<id1<j81>>> {
+  public ec1(ob1 a) {}
+
+  @Override
+  public Set<id1<j81>> zzb() {
+    return Collections.emptySet();
+  }
+}

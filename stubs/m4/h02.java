@@ -1,0 +1,15 @@
+// Stands in for the ads library's class h02.
+package m4;
+
+public final class h02 implements ip3<f02> {
+  public static final h02 a = new h02();
+
+  public static h02 a() {
+    return a;
+  }
+
+  @Override
+  public f02 zzb() {
+    return new f02();
+  }
+}

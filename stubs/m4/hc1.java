@@ -1,0 +1,14 @@
+// Stands in for the ads library's class hc1.
+package m4;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class hc1 implements ip3<Set<id1<pd1>>> {
+  public hc1(ob1 a) {}
+
+  @Override
+  public Set<id1<pd1>> zzb() {
+    return Collections.emptySet();
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for the ads library's class ip1.
+package m4;
+
+public final class ip1 implements ip3<dq1> {
+  public static final ip1 a = new ip1();
+
+  public static ip1 a() {
+    return a;
+  }
+
+  @Override
+  public dq1 zzb() {
+    return new dq1();
+  }
+}

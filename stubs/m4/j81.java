@@ -1,0 +1,4 @@
+// Stands in for the ads library's class j81.
+package m4;
+
+public interface j81 {}

@@ -1,0 +1,4 @@
+// Stands in for the ads library's class k21.
+package m4;
+
+public final class k21 {}

@@ -1,0 +1,4 @@
+// Stands in for the ads library's class ke1.
+package m4;
+
+public final class ke1 {}

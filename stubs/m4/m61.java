@@ -1,0 +1,4 @@
+// Stands in for the ads library's class m61.
+package m4;
+
+public interface m61 {}

@@ -1,0 +1,16 @@
+// Stands in for the ads library's class nc1.
+package m4;
+
+import com.google.android.gms.ads.VideoController;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class nc1 implements ip3<Set<id1<VideoController.VideoLifecycleCallbacks>>> {
+  public nc1(ob1 a) {}
+
+  @Override
+  public Set<id1<VideoController.VideoLifecycleCallbacks>> zzb() {
+    return Collections.emptySet();
+  }
+}

@@ -1,0 +1,4 @@
+// Stands in for the ads library's class nn.
+package m4;
+
+public final class nn {}

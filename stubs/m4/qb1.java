@@ -1,0 +1,14 @@
+// Stands in for the ads library's class qb1.
+package m4;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class qb1 implements ip3<Set<id1<r61>>> {
+  public qb1(ob1 a) {}
+
+  @Override
+  public Set<id1<r61>> zzb() {
+    return Collections.emptySet();
+  }
+}

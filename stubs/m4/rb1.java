@@ -1,0 +1,14 @@
+// Stands in for the ads library's class rb1.
+package m4;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class rb1 implements ip3<Set<id1<l71>>> {
+  public rb1(ob1 a) {}
+
+  @Override
+  public Set<id1<l71>> zzb() {
+    return Collections.emptySet();
+  }
+}

@@ -1,0 +1,16 @@
+// Stands in for the ads library's class sb1.
+package m4;
+
+import com.google.android.gms.ads.internal.overlay.zzo;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class sb1 implements ip3<Set<id1<zzo>>> {
+  public sb1(ob1 a) {}
+
+  @Override
+  public Set<id1<zzo>> zzb() {
+    return Collections.emptySet();
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for the ads library's class sy1.
+package m4;
+
+public final class sy1 implements ip3<qy1> {
+  public static final sy1 a = new sy1();
+
+  public static sy1 a() {
+    return a;
+  }
+
+  @Override
+  public qy1 zzb() {
+    return new qy1();
+  }
+}

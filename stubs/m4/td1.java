@@ -1,0 +1,4 @@
+// Stands in for the ads library's class td1.
+package m4;
+
+public interface td1 {}

@@ -1,0 +1,14 @@
+// Stands in for the ads library's class vb1.
+package m4;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class vb1 implements ip3<Set<id1<z51>>> {
+  public vb1(ob1 a) {}
+
+  @Override
+  public Set<id1<z51>> zzb() {
+    return Collections.emptySet();
+  }
+}

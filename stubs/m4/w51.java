@@ -1,0 +1,4 @@
+// Stands in for the ads library's class w51.
+package m4;
+
+public interface w51 {}

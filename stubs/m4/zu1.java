@@ -1,0 +1,15 @@
+// Stands in for the ads library's class zu1.
+package m4;
+
+public final class zu1 implements ip3<String> {
+  public static final zu1 a = new zu1();
+
+  public static zu1 a() {
+    return a;
+  }
+
+  @Override
+  public String zzb() {
+    return "";
+  }
+}
