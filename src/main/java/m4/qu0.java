@@ -754,7 +754,7 @@ public final class qu0 extends if1 {
     this.V1 = pairListenerSetBuilder.c();
 
     this.W1 = to3.a(new hb1(V1));
-    this.X1 = wo3.b(null);
+    this.X1 = wo3.b(signalModuleParam);
     this.Y1 = new bw1(cv0.E(this.b));
 
     this.Z1 = new mx1(cv0.E(this.b), cv0.I(this.b), nt0.a(), cv0.n0(this.b), cv0.o0(this.b), cv0.p0(this.b), kt0.a());

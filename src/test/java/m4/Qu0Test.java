@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Qu0Test {
   private final cv0 app = new cv0(RuntimeEnvironment.getApplication());
   private final ob1 executor = new ob1();
-  private final qu0 c = new qu0(app, new b31(), new ko2(), new n41(), new jr1(), executor, new h51(), new oo2(), new t52(), new fn2(), new kk2(), new lj2(), new tu0());
+  private final fn2 signal = new fn2();
+  private final qu0 c = new qu0(app, new b31(), new ko2(), new n41(), new jr1(), executor, new h51(), new oo2(), new t52(), signal, new kk2(), new lj2(), new tu0());
 
   @Test
   public void everyFieldIsAssigned() throws Exception {
@@ -131,8 +132,8 @@ public class Qu0Test {
   }
 
   @Test
-  public void selfAndNullProvidersServeTheComponentAndNull() {
+  public void selfAndSignalProvidersServeTheComponentAndTheSignalModule() {
     assertSame(c, c.y1.zzb());
-    assertNull(c.X1.zzb());
+    assertSame(signal, c.X1.zzb());
   }
 }

@@ -515,9 +515,9 @@ public final class AdsComponent extends mn1 {
     rewardedSetBuilder.a(this.rewardedTaskSetProvider);
     this.rewardedSetAll = rewardedSetBuilder.c();
     this.rewardedHolder = to3.a(new hb1(this.rewardedSetAll));
-    // This provider is built from null instead of from a constructor argument. a31 receives it in
-    // the slot right after rewardedHolder.
-    this.rewardedNullProvider = wo3.b(null);
+    // This provider serves the fn2 constructor argument. a31 receives it in the slot right after
+    // rewardedHolder.
+    this.rewardedNullProvider = wo3.b(placeholder);
     this.networkClientProvider = new bw1(cv0.E(this.appModule));
     this.networkClientHolder = new mx1(cv0.E(this.appModule), cv0.I(this.appModule), nt0.a(), cv0.n0(this.appModule), cv0.o0(this.appModule), cv0.p0(this.appModule), kt0.a());
     this.networkClientWrapper = new vw1(kq2.a(), this.networkClientProvider, this.networkClientHolder);

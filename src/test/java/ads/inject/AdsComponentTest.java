@@ -26,7 +26,8 @@ public class AdsComponentTest {
   private final cv0 app = new cv0(RuntimeEnvironment.getApplication());
   private final ob1 session = new ob1();
   private final h51 adContext = new h51();
-  private final AdsComponent c = new AdsComponent(app, new b31(), new ko2(), new n41(), new jr1(), session, adContext, new oo2(), new fn2(), new kk2(), new lj2(), new tu0());
+  private final fn2 signal = new fn2();
+  private final AdsComponent c = new AdsComponent(app, new b31(), new ko2(), new n41(), new jr1(), session, adContext, new oo2(), signal, new kk2(), new lj2(), new tu0());
 
   @Test
   public void everyFieldIsAssigned() throws Exception {
@@ -155,8 +156,8 @@ public class AdsComponentTest {
   }
 
   @Test
-  public void selfAndNullProvidersServeTheComponentAndNull() {
+  public void selfAndSignalProvidersServeTheComponentAndTheSignalModule() {
     assertSame(c, c.rendererAll.zzb());
-    assertNull(c.rewardedNullProvider.zzb());
+    assertSame(signal, c.rewardedNullProvider.zzb());
   }
 }
