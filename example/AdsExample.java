@@ -41,10 +41,10 @@ public class AdsExample {
     System.out.println("rewarded j(): " + rewarded.j() + ", k(): " + rewarded.k());
     System.out.println("rewarded event-bus pair: " + AdsComponent.createEventBusListener(rewarded).a);
     System.out.println("interstitial event-bus pair: " + qu0.q(interstitial).a);
-    System.out.println("rewarded setCookie: " + rewarded.handlerMap.zzb().get("setCookie"));
-    System.out.println("interstitial setAppMeasurementNPA: " + interstitial.i1.zzb().get("setAppMeasurementNPA"));
-    System.out.println("rewarded RecursiveRenderer: " + rewarded.rendererMapAll.zzb().get("RecursiveRenderer"));
-    System.out.println("interstitial CustomRenderer: " + interstitial.Q1.zzb().get("CustomRenderer"));
+    System.out.println("rewarded setCookie: " + rewarded.handlerMap.get().get("setCookie"));
+    System.out.println("interstitial setAppMeasurementNPA: " + interstitial.i1.get().get("setAppMeasurementNPA"));
+    System.out.println("rewarded RecursiveRenderer: " + rewarded.rendererMapAll.get().get("RecursiveRenderer"));
+    System.out.println("interstitial CustomRenderer: " + interstitial.Q1.get().get("CustomRenderer"));
     System.out.println("CardViewAttrs.cardElevation: " + CardViewAttrs.cardElevation);
     System.out.println("CardViewStyles.CardView_Dark: " + CardViewStyles.CardView_Dark);
     System.out.println("AnimatorResources.design_fab_hide_motion_spec: " + AnimatorResources.design_fab_hide_motion_spec);

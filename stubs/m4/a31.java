@@ -1,12 +1,14 @@
 // Stands in for the ads library's class a31.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class a31<T> implements ip3<z21<T>> {
-  public a31(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e, ip3 f, ip3 g, ip3 h, ip3 i, ip3 j, ip3 k, ip3 l) {}
+public final class a31<T> implements Provider<z21<T>> {
+  public a31(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l) {}
 
   @Override
-  public z21<T> zzb() {
+  public z21<T> get() {
     return new z21<>();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class a92.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class a92 implements ip3<y82> {
-  public a92(ip3 a, ip3 b, ip3 c, ip3 d) {}
+public final class a92 implements Provider<y82> {
+  public a92(Provider a, Provider b, Provider c, Provider d) {}
 
   @Override
-  public y82 zzb() {
+  public y82 get() {
     return new y82();
   }
 }

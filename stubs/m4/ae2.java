@@ -1,12 +1,14 @@
 // Stands in for the ads library's class ae2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class ae2 implements ip3<yd2> {
-  public ae2(ip3 a, ip3 b, ip3 c) {}
+public final class ae2 implements Provider<yd2> {
+  public ae2(Provider a, Provider b, Provider c) {}
 
   @Override
-  public yd2 zzb() {
+  public yd2 get() {
     return new yd2();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class ap1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class ap1 implements ip3<nn> {
-  public ap1(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e) {}
+public final class ap1 implements Provider<nn> {
+  public ap1(Provider a, Provider b, Provider c, Provider d, Provider e) {}
 
   @Override
-  public nn zzb() {
+  public nn get() {
     return new nn();
   }
 }

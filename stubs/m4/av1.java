@@ -1,12 +1,14 @@
 // Stands in for the ads library's class av1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class av1 implements ip3<zr2> {
-  public av1(ip3 a) {}
+public final class av1 implements Provider<zr2> {
+  public av1(Provider a) {}
 
   @Override
-  public zr2 zzb() {
+  public zr2 get() {
     return new zr2();
   }
 }

@@ -1,17 +1,19 @@
 // Stands in for the ads library's class bp1.
 package m4;
 
-public final class bp1 implements ip3<id1<fr>> {
-  public final ip3<? extends fr> a;
-  public final ip3<c63> b;
+import dagger.internal.Provider;
 
-  public bp1(ip3<? extends fr> a, ip3<c63> b) {
+public final class bp1 implements Provider<id1<fr>> {
+  public final Provider<? extends fr> a;
+  public final Provider<c63> b;
+
+  public bp1(Provider<? extends fr> a, Provider<c63> b) {
     this.a = a;
     this.b = b;
   }
 
   @Override
-  public id1<fr> zzb() {
-    return new id1<fr>(this.a.zzb(), this.b.zzb());
+  public id1<fr> get() {
+    return new id1<fr>(this.a.get(), this.b.get());
   }
 }

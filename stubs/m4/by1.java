@@ -1,7 +1,9 @@
 // Stands in for the ads library's class by1.
 package m4;
 
-public final class by1 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class by1 implements Provider<Object> {
   public static final by1 a = new by1();
 
   public static by1 a() {
@@ -9,7 +11,7 @@ public final class by1 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

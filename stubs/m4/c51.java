@@ -1,12 +1,14 @@
 // Stands in for the ads library's class c51.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class c51 implements ip3<b51> {
-  public c51(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e, ip3 f, ip3 g, ip3 h, ip3 i, ip3 j) {}
+public final class c51 implements Provider<b51> {
+  public c51(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) {}
 
   @Override
-  public b51 zzb() {
+  public b51 get() {
     return new b51();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class dd1.
 package m4;
 
-public final class dd1 implements ip3<bd1> {
+import dagger.internal.Provider;
+
+public final class dd1 implements Provider<bd1> {
   public static final dd1 a = new dd1();
 
   public static dd1 a() {
@@ -9,7 +11,7 @@ public final class dd1 implements ip3<bd1> {
   }
 
   @Override
-  public bd1 zzb() {
+  public bd1 get() {
     return new bd1();
   }
 }

@@ -1,15 +1,17 @@
 // Stands in for the ads library's class e31.
 package m4;
 
-public final class e31 implements ip3<id1<q61>> {
-  public final ip3<? extends q61> b;
+import dagger.internal.Provider;
 
-  public e31(b31 a, ip3<? extends q61> b) {
+public final class e31 implements Provider<id1<q61>> {
+  public final Provider<? extends q61> b;
+
+  public e31(b31 a, Provider<? extends q61> b) {
     this.b = b;
   }
 
   @Override
-  public id1<q61> zzb() {
-    return new id1<q61>(this.b.zzb(), il0.a);
+  public id1<q61> get() {
+    return new id1<q61>(this.b.get(), il0.a);
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class e42.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class e42 implements ip3<d42> {
-  public e42(ip3 a, ip3 b) {}
+public final class e42 implements Provider<d42> {
+  public e42(Provider a, Provider b) {}
 
   @Override
-  public d42 zzb() {
+  public d42 get() {
     return new d42();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class ec2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class ec2 implements ip3<cc2> {
-  public ec2(ip3 a, ip3 b) {}
+public final class ec2 implements Provider<cc2> {
+  public ec2(Provider a, Provider b) {}
 
   @Override
-  public cc2 zzb() {
+  public cc2 get() {
     return new cc2();
   }
 }

@@ -1,17 +1,19 @@
 // Stands in for the ads library's class fy1.
 package m4;
 
-public final class fy1 implements ip3<id1<z51>> {
-  public final ip3<? extends z51> a;
-  public final ip3<c63> b;
+import dagger.internal.Provider;
 
-  public fy1(ip3<? extends z51> a, ip3<c63> b) {
+public final class fy1 implements Provider<id1<z51>> {
+  public final Provider<? extends z51> a;
+  public final Provider<c63> b;
+
+  public fy1(Provider<? extends z51> a, Provider<c63> b) {
     this.a = a;
     this.b = b;
   }
 
   @Override
-  public id1<z51> zzb() {
-    return new id1<z51>(this.a.zzb(), this.b.zzb());
+  public id1<z51> get() {
+    return new id1<z51>(this.a.get(), this.b.get());
   }
 }

@@ -1,15 +1,17 @@
 // Stands in for the ads library's class g31.
 package m4;
 
-public final class g31 implements ip3<id1<t81>> {
-  public final ip3<? extends t81> b;
+import dagger.internal.Provider;
 
-  public g31(b31 a, ip3<? extends t81> b) {
+public final class g31 implements Provider<id1<t81>> {
+  public final Provider<? extends t81> b;
+
+  public g31(b31 a, Provider<? extends t81> b) {
     this.b = b;
   }
 
   @Override
-  public id1<t81> zzb() {
-    return new id1<t81>(this.b.zzb(), il0.a);
+  public id1<t81> get() {
+    return new id1<t81>(this.b.get(), il0.a);
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class g52.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class g52<A, B, C> implements ip3<f52<A, B, C>> {
-  public g52(ip3 a, ip3 b, ip3 c, ip3 d) {}
+public final class g52<A, B, C> implements Provider<f52<A, B, C>> {
+  public g52(Provider a, Provider b, Provider c, Provider d) {}
 
   @Override
-  public f52<A, B, C> zzb() {
+  public f52<A, B, C> get() {
     return new f52<>();
   }
 }

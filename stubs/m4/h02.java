@@ -1,7 +1,9 @@
 // Stands in for the ads library's class h02.
 package m4;
 
-public final class h02 implements ip3<f02> {
+import dagger.internal.Provider;
+
+public final class h02 implements Provider<f02> {
   public static final h02 a = new h02();
 
   public static h02 a() {
@@ -9,7 +11,7 @@ public final class h02 implements ip3<f02> {
   }
 
   @Override
-  public f02 zzb() {
+  public f02 get() {
     return new f02();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class h40.
 package m4;
 
-public final class h40 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class h40 implements Provider<Object> {
   public static final h40 a = new h40();
 
   public static h40 a() {
@@ -9,7 +11,7 @@ public final class h40 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

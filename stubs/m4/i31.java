@@ -1,12 +1,14 @@
 // Stands in for the ads library's class i31.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class i31 implements ip3<zj0> {
-  public i31(ip3 a, ip3 b, ip3 c) {}
+public final class i31 implements Provider<zj0> {
+  public i31(Provider a, Provider b, Provider c) {}
 
   @Override
-  public zj0 zzb() {
+  public zj0 get() {
     return new zj0();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class ic1.
 package m4;
 
-public final class ic1 implements ip3<ob1> {
+import dagger.internal.Provider;
+
+public final class ic1 implements Provider<ob1> {
   public final ob1 a;
 
   public ic1(ob1 a) {
@@ -9,7 +11,7 @@ public final class ic1 implements ip3<ob1> {
   }
 
   @Override
-  public ob1 zzb() {
+  public ob1 get() {
     return this.a;
   }
 }

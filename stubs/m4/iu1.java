@@ -1,12 +1,14 @@
 // Stands in for the ads library's class iu1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class iu1 implements ip3<hu1> {
-  public iu1(ip3 a, ip3 b, ip3 c, ip3 d) {}
+public final class iu1 implements Provider<hu1> {
+  public iu1(Provider a, Provider b, Provider c, Provider d) {}
 
   @Override
-  public hu1 zzb() {
+  public hu1 get() {
     return new hu1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class iv1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class iv1 implements ip3<hv1> {
-  public iv1(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e) {}
+public final class iv1 implements Provider<hv1> {
+  public iv1(Provider a, Provider b, Provider c, Provider d, Provider e) {}
 
   @Override
-  public hv1 zzb() {
+  public hv1 get() {
     return new hv1();
   }
 }

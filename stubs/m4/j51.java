@@ -2,12 +2,13 @@
 package m4;
 
 import android.os.Bundle;
+import dagger.internal.Provider;
 
-public final class j51 implements ip3<Bundle> {
+public final class j51 implements Provider<Bundle> {
   public j51(h51 a) {}
 
   @Override
-  public Bundle zzb() {
+  public Bundle get() {
     return new Bundle();
   }
 }

@@ -1,15 +1,17 @@
 // Stands in for the ads library's class jf1.
 package m4;
 
-public final class jf1 implements ip3<id1<w51>> {
-  public final ip3<? extends w51> a;
+import dagger.internal.Provider;
 
-  public jf1(ip3<? extends w51> a) {
+public final class jf1 implements Provider<id1<w51>> {
+  public final Provider<? extends w51> a;
+
+  public jf1(Provider<? extends w51> a) {
     this.a = a;
   }
 
   @Override
-  public id1<w51> zzb() {
-    return new id1<w51>(this.a.zzb(), il0.a);
+  public id1<w51> get() {
+    return new id1<w51>(this.a.get(), il0.a);
   }
 }

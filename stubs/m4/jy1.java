@@ -1,12 +1,14 @@
 // Stands in for the ads library's class jy1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class jy1 implements ip3<iy1> {
-  public jy1(ip3 a) {}
+public final class jy1 implements Provider<iy1> {
+  public jy1(Provider a) {}
 
   @Override
-  public iy1 zzb() {
+  public iy1 get() {
     return new iy1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class k22.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class k22 implements ip3<j22> {
-  public k22(ip3 a, ip3 b, ip3 c, ip3 d) {}
+public final class k22 implements Provider<j22> {
+  public k22(Provider a, Provider b, Provider c, Provider d) {}
 
   @Override
-  public j22 zzb() {
+  public j22 get() {
     return new j22();
   }
 }

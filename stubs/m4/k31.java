@@ -1,12 +1,14 @@
 // Stands in for the ads library's class k31.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class k31 implements ip3<j31> {
-  public k31(ip3 a, ip3 b) {}
+public final class k31 implements Provider<j31> {
+  public k31(Provider a, Provider b) {}
 
   @Override
-  public j31 zzb() {
+  public j31 get() {
     return new j31();
   }
 }

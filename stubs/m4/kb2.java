@@ -1,12 +1,14 @@
 // Stands in for the ads library's class kb2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class kb2 implements ip3<hb2> {
-  public kb2(ip3 a) {}
+public final class kb2 implements Provider<hb2> {
+  public kb2(Provider a) {}
 
   @Override
-  public hb2 zzb() {
+  public hb2 get() {
     return new hb2();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class kp1.
 package m4;
 
-public final class kp1 implements ip3<dq1> {
+import dagger.internal.Provider;
+
+public final class kp1 implements Provider<dq1> {
   public static final kp1 a = new kp1();
 
   public static kp1 a() {
@@ -9,7 +11,7 @@ public final class kp1 implements ip3<dq1> {
   }
 
   @Override
-  public dq1 zzb() {
+  public dq1 get() {
     return new dq1();
   }
 }

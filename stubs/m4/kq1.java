@@ -1,18 +1,20 @@
 // Stands in for the ads library's class kq1.
 package m4;
 
-@SuppressWarnings("rawtypes")
-public final class kq1 implements ip3<id1<t81>> {
-  public final ip3<? extends t81> a;
-  public final ip3<c63> b;
+import dagger.internal.Provider;
 
-  public kq1(ip3<? extends t81> a, ip3<c63> b, ip3 c) {
+@SuppressWarnings("rawtypes")
+public final class kq1 implements Provider<id1<t81>> {
+  public final Provider<? extends t81> a;
+  public final Provider<c63> b;
+
+  public kq1(Provider<? extends t81> a, Provider<c63> b, Provider c) {
     this.a = a;
     this.b = b;
   }
 
   @Override
-  public id1<t81> zzb() {
-    return new id1<t81>(this.a.zzb(), this.b.zzb());
+  public id1<t81> get() {
+    return new id1<t81>(this.a.get(), this.b.get());
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class kq2.
 package m4;
 
-public final class kq2 implements ip3<c63> {
+import dagger.internal.Provider;
+
+public final class kq2 implements Provider<c63> {
   public static final kq2 a = new kq2();
 
   public static kq2 a() {
@@ -9,7 +11,7 @@ public final class kq2 implements ip3<c63> {
   }
 
   @Override
-  public c63 zzb() {
+  public c63 get() {
     return il0.a;
   }
 }

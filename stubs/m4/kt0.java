@@ -1,7 +1,9 @@
 // Stands in for the ads library's class kt0.
 package m4;
 
-public final class kt0 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class kt0 implements Provider<Object> {
   public static final kt0 a = new kt0();
 
   public static kt0 a() {
@@ -9,7 +11,7 @@ public final class kt0 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class lf1.
 package m4;
 
-public final class lf1 implements ip3<un> {
+import dagger.internal.Provider;
+
+public final class lf1 implements Provider<un> {
   public static final lf1 a = new lf1();
 
   public static lf1 a() {
@@ -9,7 +11,7 @@ public final class lf1 implements ip3<un> {
   }
 
   @Override
-  public un zzb() {
+  public un get() {
     return new un();
   }
 }

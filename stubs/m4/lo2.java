@@ -1,15 +1,17 @@
 // Stands in for the ads library's class lo2.
 package m4;
 
-public final class lo2 implements ip3<id1<z51>> {
-  public final ip3<? extends z51> b;
+import dagger.internal.Provider;
 
-  public lo2(ko2 a, ip3<? extends z51> b) {
+public final class lo2 implements Provider<id1<z51>> {
+  public final Provider<? extends z51> b;
+
+  public lo2(ko2 a, Provider<? extends z51> b) {
     this.b = b;
   }
 
   @Override
-  public id1<z51> zzb() {
-    return new id1<z51>(this.b.zzb(), il0.a);
+  public id1<z51> get() {
+    return new id1<z51>(this.b.get(), il0.a);
   }
 }

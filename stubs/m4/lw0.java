@@ -1,12 +1,14 @@
 // Stands in for the ads library's class lw0.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class lw0 implements ip3<kw0> {
-  public lw0(ip3 a, ip3 b) {}
+public final class lw0 implements Provider<kw0> {
+  public lw0(Provider a, Provider b) {}
 
   @Override
-  public kw0 zzb() {
+  public kw0 get() {
     return new kw0();
   }
 }

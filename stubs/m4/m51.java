@@ -1,7 +1,9 @@
 // Stands in for the ads library's class m51, a factory.
 package m4;
 
-public final class m51 implements ip3<ln2> {
+import dagger.internal.Provider;
+
+public final class m51 implements Provider<ln2> {
   public final h51 a;
 
   public m51(h51 a) {
@@ -13,7 +15,7 @@ public final class m51 implements ip3<ln2> {
   }
 
   @Override
-  public ln2 zzb() {
+  public ln2 get() {
     return b(this.a);
   }
 }

@@ -1,18 +1,20 @@
 // Stands in for the ads library's class mq1.
 package m4;
 
-@SuppressWarnings("rawtypes")
-public final class mq1 implements ip3<id1<z51>> {
-  public final ip3<? extends z51> a;
-  public final ip3<c63> b;
+import dagger.internal.Provider;
 
-  public mq1(ip3<? extends z51> a, ip3<c63> b, ip3 c) {
+@SuppressWarnings("rawtypes")
+public final class mq1 implements Provider<id1<z51>> {
+  public final Provider<? extends z51> a;
+  public final Provider<c63> b;
+
+  public mq1(Provider<? extends z51> a, Provider<c63> b, Provider c) {
     this.a = a;
     this.b = b;
   }
 
   @Override
-  public id1<z51> zzb() {
-    return new id1<z51>(this.a.zzb(), this.b.zzb());
+  public id1<z51> get() {
+    return new id1<z51>(this.a.get(), this.b.get());
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class mu1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class mu1 implements ip3<b63<String>> {
-  public mu1(ip3 a, ip3 b, ip3 c) {}
+public final class mu1 implements Provider<b63<String>> {
+  public mu1(Provider a, Provider b, Provider c) {}
 
   @Override
-  public b63<String> zzb() {
+  public b63<String> get() {
     return new b63<>();
   }
 }

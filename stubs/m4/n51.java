@@ -1,11 +1,13 @@
 // Stands in for the ads library's class n51.
 package m4;
 
-public final class n51 implements ip3<f51> {
+import dagger.internal.Provider;
+
+public final class n51 implements Provider<f51> {
   public n51(h51 a) {}
 
   @Override
-  public f51 zzb() {
+  public f51 get() {
     return new f51();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class nf1.
 package m4;
 
-public final class nf1 implements ip3<String> {
+import dagger.internal.Provider;
+
+public final class nf1 implements Provider<String> {
   public static final nf1 a = new nf1();
 
   public static nf1 a() {
@@ -9,7 +11,7 @@ public final class nf1 implements ip3<String> {
   }
 
   @Override
-  public String zzb() {
+  public String get() {
     return "";
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class nn1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class nn1 implements ip3<a02<gn1>> {
-  public nn1(ip3 a, ip3 b, ip3 c) {}
+public final class nn1 implements Provider<a02<gn1>> {
+  public nn1(Provider a, Provider b, Provider c) {}
 
   @Override
-  public a02<gn1> zzb() {
+  public a02<gn1> get() {
     return new a02<>();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class no2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class no2 implements ip3<mo2> {
-  public no2(ip3 a, ip3 b) {}
+public final class no2 implements Provider<mo2> {
+  public no2(Provider a, Provider b) {}
 
   @Override
-  public mo2 zzb() {
+  public mo2 get() {
     return new mo2();
   }
 }

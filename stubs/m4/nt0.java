@@ -1,7 +1,9 @@
 // Stands in for the ads library's class nt0.
 package m4;
 
-public final class nt0 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class nt0 implements Provider<Object> {
   public static final nt0 a = new nt0();
 
   public static nt0 a() {
@@ -9,7 +11,7 @@ public final class nt0 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

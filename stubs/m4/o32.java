@@ -1,12 +1,14 @@
 // Stands in for the ads library's class o32.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class o32 implements ip3<n32> {
-  public o32(ip3 a, ip3 b, ip3 c) {}
+public final class o32 implements Provider<n32> {
+  public o32(Provider a, Provider b, Provider c) {}
 
   @Override
-  public n32 zzb() {
+  public n32 get() {
     return new n32();
   }
 }

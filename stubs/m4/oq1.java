@@ -1,18 +1,20 @@
 // Stands in for the ads library's class oq1.
 package m4;
 
-@SuppressWarnings("rawtypes")
-public final class oq1 implements ip3<id1<l71>> {
-  public final ip3<? extends l71> a;
-  public final ip3<c63> b;
+import dagger.internal.Provider;
 
-  public oq1(ip3<? extends l71> a, ip3<c63> b, ip3 c) {
+@SuppressWarnings("rawtypes")
+public final class oq1 implements Provider<id1<l71>> {
+  public final Provider<? extends l71> a;
+  public final Provider<c63> b;
+
+  public oq1(Provider<? extends l71> a, Provider<c63> b, Provider c) {
     this.a = a;
     this.b = b;
   }
 
   @Override
-  public id1<l71> zzb() {
-    return new id1<l71>(this.a.zzb(), this.b.zzb());
+  public id1<l71> get() {
+    return new id1<l71>(this.a.get(), this.b.get());
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class oq2.
 package m4;
 
-public final class oq2 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class oq2 implements Provider<Object> {
   public static final oq2 a = new oq2();
 
   public static oq2 a() {
@@ -9,7 +11,7 @@ public final class oq2 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

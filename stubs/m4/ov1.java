@@ -1,12 +1,14 @@
 // Stands in for the ads library's class ov1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class ov1 implements ip3<nv1> {
-  public ov1(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e, ip3 f, ip3 g, ip3 h) {}
+public final class ov1 implements Provider<nv1> {
+  public ov1(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {}
 
   @Override
-  public nv1 zzb() {
+  public nv1 get() {
     return new nv1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class pn1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class pn1 implements ip3<un> {
-  public pn1(ip3 a) {}
+public final class pn1 implements Provider<un> {
+  public pn1(Provider a) {}
 
   @Override
-  public un zzb() {
+  public un get() {
     return new un();
   }
 }

@@ -2,13 +2,14 @@
 package m4;
 
 import com.google.android.gms.ads.internal.util.zzg;
+import dagger.internal.Provider;
 
 @SuppressWarnings("rawtypes")
-public final class po2 implements ip3<zzg> {
-  public po2(oo2 a, ip3 b) {}
+public final class po2 implements Provider<zzg> {
+  public po2(oo2 a, Provider b) {}
 
   @Override
-  public zzg zzb() {
+  public zzg get() {
     return new zzg();
   }
 }

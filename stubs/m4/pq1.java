@@ -1,18 +1,20 @@
 // Stands in for the ads library's class pq1.
 package m4;
 
-@SuppressWarnings("rawtypes")
-public final class pq1 implements ip3<id1<qr2>> {
-  public final ip3<? extends qr2> a;
-  public final ip3<c63> b;
+import dagger.internal.Provider;
 
-  public pq1(ip3<? extends qr2> a, ip3<c63> b, ip3 c) {
+@SuppressWarnings("rawtypes")
+public final class pq1 implements Provider<id1<qr2>> {
+  public final Provider<? extends qr2> a;
+  public final Provider<c63> b;
+
+  public pq1(Provider<? extends qr2> a, Provider<c63> b, Provider c) {
     this.a = a;
     this.b = b;
   }
 
   @Override
-  public id1<qr2> zzb() {
-    return new id1<qr2>(this.a.zzb(), this.b.zzb());
+  public id1<qr2> get() {
+    return new id1<qr2>(this.a.get(), this.b.get());
   }
 }

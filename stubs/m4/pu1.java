@@ -3,16 +3,17 @@ package m4;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import dagger.internal.Provider;
 
-public final class pu1 implements ip3<ApplicationInfo> {
-  public final ip3<Context> a;
+public final class pu1 implements Provider<ApplicationInfo> {
+  public final Provider<Context> a;
 
-  public pu1(ip3<Context> a) {
+  public pu1(Provider<Context> a) {
     this.a = a;
   }
 
   @Override
-  public ApplicationInfo zzb() {
-    return this.a.zzb().getApplicationInfo();
+  public ApplicationInfo get() {
+    return this.a.get().getApplicationInfo();
   }
 }

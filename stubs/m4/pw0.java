@@ -1,12 +1,14 @@
 // Stands in for the ads library's class pw0.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class pw0 implements ip3<ow0> {
-  public pw0(ip3 a) {}
+public final class pw0 implements Provider<ow0> {
+  public pw0(Provider a) {}
 
   @Override
-  public ow0 zzb() {
+  public ow0 get() {
     return new ow0();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class py1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class py1 implements ip3<oy1> {
-  public py1(ip3 a, ip3 b) {}
+public final class py1 implements Provider<oy1> {
+  public py1(Provider a, Provider b) {}
 
   @Override
-  public oy1 zzb() {
+  public oy1 get() {
     return new oy1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class q92.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class q92 implements ip3<o92> {
-  public q92(ip3 a, ip3 b, ip3 c, ip3 d) {}
+public final class q92 implements Provider<o92> {
+  public q92(Provider a, Provider b, Provider c, Provider d) {}
 
   @Override
-  public o92 zzb() {
+  public o92 get() {
     return new o92();
   }
 }

@@ -2,16 +2,17 @@
 package m4;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
-public final class qo2 implements ip3<Context> {
-  public final ip3<Context> b;
+public final class qo2 implements Provider<Context> {
+  public final Provider<Context> b;
 
-  public qo2(oo2 a, ip3<Context> b) {
+  public qo2(oo2 a, Provider<Context> b) {
     this.b = b;
   }
 
   @Override
-  public Context zzb() {
-    return this.b.zzb();
+  public Context get() {
+    return this.b.get();
   }
 }

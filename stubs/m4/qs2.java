@@ -1,12 +1,14 @@
 // Stands in for the ads library's class qs2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class qs2 implements ip3<ps2> {
-  public qs2(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e, ip3 f, ip3 g, ip3 h) {}
+public final class qs2 implements Provider<ps2> {
+  public qs2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {}
 
   @Override
-  public ps2 zzb() {
+  public ps2 get() {
     return new ps2();
   }
 }

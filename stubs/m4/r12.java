@@ -1,12 +1,14 @@
 // Stands in for the ads library's class r12.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class r12 implements ip3<q12> {
-  public r12(ip3 a, ip3 b, ip3 c, ip3 d) {}
+public final class r12 implements Provider<q12> {
+  public r12(Provider a, Provider b, Provider c, Provider d) {}
 
   @Override
-  public q12 zzb() {
+  public q12 get() {
     return new q12();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class rq1.
 package m4;
 
-public final class rq1 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class rq1 implements Provider<Object> {
   public static final rq1 a = new rq1();
 
   public static rq1 a() {
@@ -9,7 +11,7 @@ public final class rq1 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

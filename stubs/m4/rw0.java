@@ -1,12 +1,14 @@
 // Stands in for the ads library's class rw0.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class rw0 implements ip3<qw0> {
-  public rw0(ip3 a) {}
+public final class rw0 implements Provider<qw0> {
+  public rw0(Provider a) {}
 
   @Override
-  public qw0 zzb() {
+  public qw0 get() {
     return new qw0();
   }
 }

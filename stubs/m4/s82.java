@@ -1,12 +1,14 @@
 // Stands in for the ads library's class s82.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class s82 implements ip3<q82> {
-  public s82(ip3 a, ip3 b) {}
+public final class s82 implements Provider<q82> {
+  public s82(Provider a, Provider b) {}
 
   @Override
-  public q82 zzb() {
+  public q82 get() {
     return new q82();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class sd2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class sd2 implements ip3<qd2> {
-  public sd2(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e, ip3 f) {}
+public final class sd2 implements Provider<qd2> {
+  public sd2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {}
 
   @Override
-  public qd2 zzb() {
+  public qd2 get() {
     return new qd2();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class sp1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class sp1 implements ip3<rp1> {
-  public sp1(ip3 a, ip3 b) {}
+public final class sp1 implements Provider<rp1> {
+  public sp1(Provider a, Provider b) {}
 
   @Override
-  public rp1 zzb() {
+  public rp1 get() {
     return new rp1();
   }
 }

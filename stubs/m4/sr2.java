@@ -1,12 +1,14 @@
 // Stands in for the ads library's class sr2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class sr2 implements ip3<Object> {
-  public sr2(ip3 a) {}
+public final class sr2 implements Provider<Object> {
+  public sr2(Provider a) {}
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class su1.
 package m4;
 
-public final class su1 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class su1 implements Provider<Object> {
   public static final su1 a = new su1();
 
   public static su1 a() {
@@ -9,7 +11,7 @@ public final class su1 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class sy.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class sy implements ip3<ry> {
-  public sy(ip3 a, ip3 b, ip3 c) {}
+public final class sy implements Provider<ry> {
+  public sy(Provider a, Provider b, Provider c) {}
 
   @Override
-  public ry zzb() {
+  public ry get() {
     return new ry();
   }
 }

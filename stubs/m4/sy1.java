@@ -1,7 +1,9 @@
 // Stands in for the ads library's class sy1.
 package m4;
 
-public final class sy1 implements ip3<qy1> {
+import dagger.internal.Provider;
+
+public final class sy1 implements Provider<qy1> {
   public static final sy1 a = new sy1();
 
   public static sy1 a() {
@@ -9,7 +11,7 @@ public final class sy1 implements ip3<qy1> {
   }
 
   @Override
-  public qy1 zzb() {
+  public qy1 get() {
     return new qy1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class tw0.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class tw0 implements ip3<sw0> {
-  public tw0(ip3 a) {}
+public final class tw0 implements Provider<sw0> {
+  public tw0(Provider a) {}
 
   @Override
-  public sw0 zzb() {
+  public sw0 get() {
     return new sw0();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class u92.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class u92 implements ip3<t92> {
-  public u92(ip3 a, ip3 b) {}
+public final class u92 implements Provider<t92> {
+  public u92(Provider a, Provider b) {}
 
   @Override
-  public t92 zzb() {
+  public t92 get() {
     return new t92();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class uu1.
 package m4;
 
-public final class uu1 implements ip3<String> {
+import dagger.internal.Provider;
+
+public final class uu1 implements Provider<String> {
   public static final uu1 a = new uu1();
 
   public static uu1 a() {
@@ -9,7 +11,7 @@ public final class uu1 implements ip3<String> {
   }
 
   @Override
-  public String zzb() {
+  public String get() {
     return "";
   }
 }

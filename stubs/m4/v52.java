@@ -1,7 +1,9 @@
 // Stands in for the ads library's class v52.
 package m4;
 
-public final class v52 implements ip3<t52> {
+import dagger.internal.Provider;
+
+public final class v52 implements Provider<t52> {
   public final t52 a;
 
   public v52(t52 a) {
@@ -9,7 +11,7 @@ public final class v52 implements ip3<t52> {
   }
 
   @Override
-  public t52 zzb() {
+  public t52 get() {
     return this.a;
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class vr1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class vr1 implements ip3<ur1> {
-  public vr1(ip3 a, ip3 b) {}
+public final class vr1 implements Provider<ur1> {
+  public vr1(Provider a, Provider b) {}
 
   @Override
-  public ur1 zzb() {
+  public ur1 get() {
     return new ur1();
   }
 }

@@ -1,7 +1,9 @@
 // Stands in for the ads library's class vv0.
 package m4;
 
-public final class vv0 implements ip3<Object> {
+import dagger.internal.Provider;
+
+public final class vv0 implements Provider<Object> {
   public static final vv0 a = new vv0();
 
   public static vv0 a() {
@@ -9,7 +11,7 @@ public final class vv0 implements ip3<Object> {
   }
 
   @Override
-  public Object zzb() {
+  public Object get() {
     return new Object();
   }
 }

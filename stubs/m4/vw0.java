@@ -1,12 +1,14 @@
 // Stands in for the ads library's class vw0.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class vw0 implements ip3<uw0> {
-  public vw0(ip3 a) {}
+public final class vw0 implements Provider<uw0> {
+  public vw0(Provider a) {}
 
   @Override
-  public uw0 zzb() {
+  public uw0 get() {
     return new uw0();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class w32.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class w32<T> implements ip3<v32<T>> {
-  public w32(ip3 a, ip3 b, ip3 c, ip3 d, ip3 e, ip3 f, ip3 g, ip3 h, ip3 i) {}
+public final class w32<T> implements Provider<v32<T>> {
+  public w32(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {}
 
   @Override
-  public v32<T> zzb() {
+  public v32<T> get() {
     return new v32<>();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class wb2.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class wb2 implements ip3<ub2> {
-  public wb2(ip3 a, ip3 b) {}
+public final class wb2 implements Provider<ub2> {
+  public wb2(Provider a, Provider b) {}
 
   @Override
-  public ub2 zzb() {
+  public ub2 get() {
     return new ub2();
   }
 }

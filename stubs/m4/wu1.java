@@ -2,16 +2,17 @@
 package m4;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
-public final class wu1 implements ip3<String> {
-  public final ip3<Context> a;
+public final class wu1 implements Provider<String> {
+  public final Provider<Context> a;
 
-  public wu1(ip3<Context> a) {
+  public wu1(Provider<Context> a) {
     this.a = a;
   }
 
   @Override
-  public String zzb() {
-    return this.a.zzb().getPackageName();
+  public String get() {
+    return this.a.get().getPackageName();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class x41.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class x41 implements ip3<n81> {
-  public x41(ip3 a) {}
+public final class x41 implements Provider<n81> {
+  public x41(Provider a) {}
 
   @Override
-  public n81 zzb() {
+  public n81 get() {
     return new n81();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class xu1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class xu1 implements ip3<qv1> {
-  public xu1(ip3 a) {}
+public final class xu1 implements Provider<qv1> {
+  public xu1(Provider a) {}
 
   @Override
-  public qv1 zzb() {
+  public qv1 get() {
     return new qv1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class xx1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class xx1 implements ip3<wx1> {
-  public xx1(ip3 a, ip3 b, ip3 c) {}
+public final class xx1 implements Provider<wx1> {
+  public xx1(Provider a, Provider b, Provider c) {}
 
   @Override
-  public wx1 zzb() {
+  public wx1 get() {
     return new wx1();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class z11.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class z11<T> implements ip3<x11<T>> {
-  public z11(ip3 a) {}
+public final class z11<T> implements Provider<x11<T>> {
+  public z11(Provider a) {}
 
   @Override
-  public x11<T> zzb() {
+  public x11<T> get() {
     return new x11<>();
   }
 }

@@ -1,12 +1,14 @@
 // Stands in for the ads library's class za1.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class za1 implements ip3<xa1> {
-  public za1(ip3 a) {}
+public final class za1 implements Provider<xa1> {
+  public za1(Provider a) {}
 
   @Override
-  public xa1 zzb() {
+  public xa1 get() {
     return new xa1();
   }
 }

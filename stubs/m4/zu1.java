@@ -1,7 +1,9 @@
 // Stands in for the ads library's class zu1.
 package m4;
 
-public final class zu1 implements ip3<String> {
+import dagger.internal.Provider;
+
+public final class zu1 implements Provider<String> {
   public static final zu1 a = new zu1();
 
   public static zu1 a() {
@@ -9,7 +11,7 @@ public final class zu1 implements ip3<String> {
   }
 
   @Override
-  public String zzb() {
+  public String get() {
     return "";
   }
 }

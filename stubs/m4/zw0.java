@@ -1,12 +1,14 @@
 // Stands in for the ads library's class zw0.
 package m4;
 
+import dagger.internal.Provider;
+
 @SuppressWarnings("rawtypes")
-public final class zw0 implements ip3<yw0> {
-  public zw0(ip3 a) {}
+public final class zw0 implements Provider<yw0> {
+  public zw0(Provider a) {}
 
   @Override
-  public yw0 zzb() {
+  public yw0 get() {
     return new yw0();
   }
 }

@@ -9,6 +9,14 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.util.zzg;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -20,8 +28,8 @@ import java.util.Set;
 public final class qu0 extends if1 {
   /**
    * Set by the field initializer, which runs after if1's constructor returns and before the
-   * constructor body. if1's constructor therefore sees c as null, while wo3.a(c) below always
-   * receives this instance.
+   * constructor body. if1's constructor therefore sees c as null, while InstanceFactory.create(c)
+   * below always receives this instance.
    */
   public final qu0 c = this;
 
@@ -29,399 +37,399 @@ public final class qu0 extends if1 {
 
   public final ob1 a;
 
-  public final ip3<Context> d;
+  public final Provider<Context> d;
 
-  public final ip3<kk0> e;
+  public final Provider<kk0> e;
 
-  public final ip3<mo2> f;
+  public final Provider<mo2> f;
 
-  public final ip3<id1<z51>> g;
+  public final Provider<id1<z51>> g;
 
-  public final ip3<String> h;
+  public final Provider<String> h;
 
-  public final ip3<String> i;
+  public final Provider<String> i;
 
-  public final ip3<nn> j;
+  public final Provider<nn> j;
 
-  public final ip3<kk2> k;
+  public final Provider<kk2> k;
 
-  public final ip3<rp1> l;
+  public final Provider<rp1> l;
 
-  public final ip3<id1<z51>> m;
+  public final Provider<id1<z51>> m;
 
-  public final ip3<sq1> n;
+  public final Provider<sq1> n;
 
-  public final ip3<iq1> o;
+  public final Provider<iq1> o;
 
-  public final ip3<zr2> p;
+  public final Provider<zr2> p;
 
-  public final ip3<wx1> q;
+  public final Provider<wx1> q;
 
-  public final ip3<id1<z51>> r;
+  public final Provider<id1<z51>> r;
 
-  public final ip3<ur1> s;
+  public final Provider<ur1> s;
 
-  public final ip3<Set<id1<z51>>> t;
+  public final Provider<Set<id1<z51>>> t;
 
-  public final ip3<Set<id1<z51>>> u;
+  public final Provider<Set<id1<z51>>> u;
 
-  public final ip3<ln2> v;
+  public final Provider<ln2> v;
 
-  public final ip3<gt1> w;
+  public final Provider<gt1> w;
 
-  public final ip3<id1<z51>> x;
+  public final Provider<id1<z51>> x;
 
-  public final ip3<dq1> y;
+  public final Provider<dq1> y;
 
-  public final ip3<dq1> z;
+  public final Provider<dq1> z;
 
-  public final ip3<Map<jr2, dq1>> A;
+  public final Provider<Map<jr2, dq1>> A;
 
-  public final ip3<eq1> B;
+  public final Provider<eq1> B;
 
-  public final ip3<Set<id1<qr2>>> C;
+  public final Provider<Set<id1<qr2>>> C;
 
-  public final ip3 D;
+  public final Provider D;
 
-  public final ip3<zq1> E;
+  public final Provider<zq1> E;
 
-  public final ip3 F;
+  public final Provider F;
 
-  public final ip3<dy1> G;
+  public final Provider<dy1> G;
 
-  public final ip3<id1<qr2>> H;
+  public final Provider<id1<qr2>> H;
 
-  public final ip3<Set<id1<qr2>>> I;
+  public final Provider<Set<id1<qr2>>> I;
 
-  public final ip3<qy1> J;
+  public final Provider<qy1> J;
 
-  public final ip3<ty1> K;
+  public final Provider<ty1> K;
 
-  public final ip3<id1<qr2>> L;
+  public final Provider<id1<qr2>> L;
 
-  public final ip3<Set<id1<qr2>>> M;
+  public final Provider<Set<id1<qr2>>> M;
 
-  public final ip3 N;
+  public final Provider N;
 
-  public final ip3<pr2> O;
+  public final Provider<pr2> O;
 
-  public final ip3<Context> P;
+  public final Provider<Context> P;
 
-  public final ip3<ApplicationInfo> Q;
+  public final Provider<ApplicationInfo> Q;
 
-  public final ip3<PackageInfo> R;
+  public final Provider<PackageInfo> R;
 
-  public final ip3<b63<String>> S;
+  public final Provider<b63<String>> S;
 
-  public final ip3<zzg> T;
+  public final Provider<zzg> T;
 
-  public final ip3<zj0> U;
+  public final Provider<zj0> U;
 
-  public final ip3<j31> V;
+  public final Provider<j31> V;
 
-  public final ip3<String> W;
+  public final Provider<String> W;
 
-  public final ip3<aa2> X;
+  public final Provider<aa2> X;
 
-  public final ip3<y82> Y;
+  public final Provider<y82> Y;
 
-  public final ip3<q82> Z;
+  public final Provider<q82> Z;
 
-  public final ip3<Set<String>> a0;
+  public final Provider<Set<String>> a0;
 
-  public final ip3<oc2> b0;
+  public final Provider<oc2> b0;
 
-  public final ip3<h92> c0;
+  public final Provider<h92> c0;
 
-  public final ip3<db2> d0;
+  public final Provider<db2> d0;
 
-  public final ip3 e0;
+  public final Provider e0;
 
-  public final ip3<Bundle> f0;
+  public final Provider<Bundle> f0;
 
-  public final ip3<wc2> g0;
+  public final Provider<wc2> g0;
 
-  public final ip3<ab2> h0;
+  public final Provider<ab2> h0;
 
-  public final ip3<tc2> i0;
+  public final Provider<tc2> i0;
 
-  public final ip3<ce2> j0;
+  public final Provider<ce2> j0;
 
-  public final ip3<o92> k0;
+  public final Provider<o92> k0;
 
-  public final ip3<da2> l0;
+  public final Provider<da2> l0;
 
-  public final ip3<b63<String>> m0;
+  public final Provider<b63<String>> m0;
 
-  public final ip3<v82> n0;
+  public final Provider<v82> n0;
 
-  public final ip3<yd2> o0;
+  public final Provider<yd2> o0;
 
-  public final ip3<ve2> p0;
+  public final Provider<ve2> p0;
 
-  public final ip3<yb2> q0;
+  public final Provider<yb2> q0;
 
-  public final ip3<ud2> r0;
+  public final Provider<ud2> r0;
 
-  public final ip3<hb2> s0;
+  public final Provider<hb2> s0;
 
-  public final ip3<cc2> t0;
+  public final Provider<cc2> t0;
 
-  public final ip3<t92> u0;
+  public final Provider<t92> u0;
 
-  public final ip3<c62> v0;
+  public final Provider<c62> v0;
 
-  public final ip3<id2> w0;
+  public final Provider<id2> w0;
 
-  public final ip3<ge2> x0;
+  public final Provider<ge2> x0;
 
-  public final ip3<lj2> y0;
+  public final Provider<lj2> y0;
 
-  public final ip3<ma2> z0;
+  public final Provider<ma2> z0;
 
-  public final ip3<String> A0;
+  public final Provider<String> A0;
 
-  public final ip3<zc2> B0;
+  public final Provider<zc2> B0;
 
-  public final ip3<ra2> C0;
+  public final Provider<ra2> C0;
 
-  public final ip3<ub2> D0;
+  public final Provider<ub2> D0;
 
-  public final ip3<qd2> E0;
+  public final Provider<qd2> E0;
 
-  public final ip3<mb2> F0;
+  public final Provider<mb2> F0;
 
-  public final ip3<w92> G0;
+  public final Provider<w92> G0;
 
-  public final ip3<Set<je2<? extends ie2<Bundle>>>> H0;
+  public final Provider<Set<je2<? extends ie2<Bundle>>>> H0;
 
-  public final ip3<ne2<Bundle>> I0;
+  public final Provider<ne2<Bundle>> I0;
 
-  public final ip3<b51> J0;
+  public final Provider<b51> J0;
 
-  public final ip3<iy1> K0;
+  public final Provider<iy1> K0;
 
-  public final ip3<my1> L0;
+  public final Provider<my1> L0;
 
-  public final ip3<yy1> M0;
+  public final Provider<yy1> M0;
 
-  public final ip3<oy1> N0;
+  public final Provider<oy1> N0;
 
-  public final ip3<id1<z51>> O0;
+  public final Provider<id1<z51>> O0;
 
-  public final ip3<Set<id1<z51>>> P0;
+  public final Provider<Set<id1<z51>>> P0;
 
-  public final ip3<y51> Q0;
+  public final Provider<y51> Q0;
 
-  public final ip3<id1<t81>> R0;
+  public final Provider<id1<t81>> R0;
 
-  public final ip3<id1<t81>> S0;
+  public final Provider<id1<t81>> S0;
 
-  public final ip3<l41> T0;
+  public final Provider<l41> T0;
 
-  public final ip3<id1<t81>> U0;
+  public final Provider<id1<t81>> U0;
 
-  public final ip3<id1<t81>> V0;
+  public final Provider<id1<t81>> V0;
 
-  public final ip3<Set<id1<t81>>> W0;
+  public final Provider<Set<id1<t81>>> W0;
 
-  public final ip3<Set<id1<t81>>> X0;
+  public final Provider<Set<id1<t81>>> X0;
 
-  public final ip3<id1<t81>> Y0;
+  public final Provider<id1<t81>> Y0;
 
-  public final ip3 Z0;
+  public final Provider Z0;
 
-  public final ip3<id1<t81>> a1;
+  public final Provider<id1<t81>> a1;
 
-  public final ip3<Set<id1<t81>>> b1;
+  public final Provider<Set<id1<t81>>> b1;
 
-  public final ip3<r81> c1;
+  public final Provider<r81> c1;
 
-  public final ip3<id1<y81>> d1;
+  public final Provider<id1<y81>> d1;
 
-  public final ip3<Set<id1<y81>>> e1;
+  public final Provider<Set<id1<y81>>> e1;
 
-  public final ip3<v81> f1;
+  public final Provider<v81> f1;
 
-  public final ip3<nv1> g1;
+  public final Provider<nv1> g1;
 
-  public final ip3 h1;
+  public final Provider h1;
 
-  public final ip3<Map<String, nw0>> i1;
+  public final Provider<Map<String, nw0>> i1;
 
-  public final ip3<cx0> j1;
+  public final Provider<cx0> j1;
 
-  public final ip3<yw0> k1;
+  public final Provider<yw0> k1;
 
-  public final ip3<ow0> l1;
+  public final Provider<ow0> l1;
 
-  public final ip3<qw0> m1;
+  public final Provider<qw0> m1;
 
-  public final ip3<ww0> n1;
+  public final Provider<ww0> n1;
 
-  public final ip3<sw0> o1;
+  public final Provider<sw0> o1;
 
-  public final ip3<ex0> p1;
+  public final Provider<ex0> p1;
 
-  public final ip3<uw0> q1;
+  public final Provider<uw0> q1;
 
-  public final ip3<Map<String, mw0>> r1;
+  public final Provider<Map<String, mw0>> r1;
 
-  public final ip3<kw0> s1;
+  public final Provider<kw0> s1;
 
-  public final ip3<r32> t1;
+  public final Provider<r32> t1;
 
-  public final ip3<f02> u1;
+  public final Provider<f02> u1;
 
-  public final ip3<q32> v1;
+  public final Provider<q32> v1;
 
-  public final ip3<gn2> w1;
+  public final Provider<gn2> w1;
 
-  public final ip3<ps2> x1;
+  public final Provider<ps2> x1;
 
-  public final ip3<if1> y1;
+  public final Provider<if1> y1;
 
-  public final ip3<n22> z1;
+  public final Provider<n22> z1;
 
-  public final ip3<x42> A1;
+  public final Provider<x42> A1;
 
-  public final ip3<a02<ke1>> B1;
+  public final Provider<a02<ke1>> B1;
 
-  public final ip3<j22> C1;
+  public final Provider<j22> C1;
 
-  public final ip3<f52<ke1, do2, x12>> D1;
+  public final Provider<f52<ke1, do2, x12>> D1;
 
-  public final ip3<ry> E1;
+  public final Provider<ry> E1;
 
-  public final ip3<n81> F1;
+  public final Provider<n81> F1;
 
-  public final ip3<do1> G1;
+  public final Provider<do1> G1;
 
-  public final ip3<f22> H1;
+  public final Provider<f22> H1;
 
-  public final ip3<ny> I1;
+  public final Provider<ny> I1;
 
-  public final ip3<a62> J1;
+  public final Provider<a62> J1;
 
-  public final ip3<r52<ke1>> K1;
+  public final Provider<r52<ke1>> K1;
 
-  public final ip3<q12> L1;
+  public final Provider<q12> L1;
 
-  public final ip3<f51> M1;
+  public final Provider<f51> M1;
 
-  public final ip3<t52> N1;
+  public final Provider<t52> N1;
 
-  public final ip3<ob1> O1;
+  public final Provider<ob1> O1;
 
-  public final ip3<l32> P1;
+  public final Provider<l32> P1;
 
-  public final ip3<Map<String, a02<ke1>>> Q1;
+  public final Provider<Map<String, a02<ke1>>> Q1;
 
-  public final ip3<x11<ke1>> R1;
+  public final Provider<x11<ke1>> R1;
 
-  public final ip3<v32<ke1>> S1;
+  public final Provider<v32<ke1>> S1;
 
-  public final ip3<id1<ib1>> T1;
+  public final Provider<id1<ib1>> T1;
 
-  public final ip3<id1<ib1>> U1;
+  public final Provider<id1<ib1>> U1;
 
-  public final ip3<Set<id1<ib1>>> V1;
+  public final Provider<Set<id1<ib1>>> V1;
 
-  public final ip3<gb1> W1;
+  public final Provider<gb1> W1;
 
-  public final ip3<fn2> X1;
+  public final Provider<fn2> X1;
 
-  public final ip3<aw1> Y1;
+  public final Provider<aw1> Y1;
 
-  public final ip3<lx1> Z1;
+  public final Provider<lx1> Z1;
 
-  public final ip3<tw1> a2;
+  public final Provider<tw1> a2;
 
-  public final ip3<qv1> b2;
+  public final Provider<qv1> b2;
 
-  public final ip3<hu1> c2;
+  public final Provider<hu1> c2;
 
-  public final ip3<hv1> d2;
+  public final Provider<hv1> d2;
 
-  public final ip3<Map<String, ip3<iw1>>> e2;
+  public final Provider<Map<String, Provider<iw1>>> e2;
 
-  public final ip3<gw1> f2;
+  public final Provider<gw1> f2;
 
-  public final ip3<z21<ke1>> g2;
+  public final Provider<z21<ke1>> g2;
 
-  public final ip3<Set<id1<r61>>> h2;
+  public final Provider<Set<id1<r61>>> h2;
 
-  public final ip3<Set<id1<r61>>> i2;
+  public final Provider<Set<id1<r61>>> i2;
 
-  public final ip3<id1<w51>> j2;
+  public final Provider<id1<w51>> j2;
 
-  public final ip3<Set<id1<w51>>> k2;
+  public final Provider<Set<id1<w51>>> k2;
 
-  public final ip3<Set<id1<w51>>> l2;
+  public final Provider<Set<id1<w51>>> l2;
 
-  public final ip3<bd1> m2;
+  public final Provider<bd1> m2;
 
-  public final ip3<id1<w51>> n2;
+  public final Provider<id1<w51>> n2;
 
-  public final ip3<id1<q61>> o2;
+  public final Provider<id1<q61>> o2;
 
-  public final ip3<id1<q61>> p2;
+  public final Provider<id1<q61>> p2;
 
-  public final ip3<Set<id1<q61>>> q2;
+  public final Provider<Set<id1<q61>>> q2;
 
-  public final ip3<Set<id1<q61>>> r2;
+  public final Provider<Set<id1<q61>>> r2;
 
-  public final ip3<Set<id1<j81>>> s2;
+  public final Provider<Set<id1<j81>>> s2;
 
-  public final ip3<id1<fr>> t2;
+  public final Provider<id1<fr>> t2;
 
-  public final ip3<id1<fr>> u2;
+  public final Provider<id1<fr>> u2;
 
-  public final ip3<Set<id1<fr>>> v2;
+  public final Provider<Set<id1<fr>>> v2;
 
-  public final ip3<Set<id1<fr>>> w2;
+  public final Provider<Set<id1<fr>>> w2;
 
-  public final ip3<Set<id1<td1>>> x2;
+  public final Provider<Set<id1<td1>>> x2;
 
-  public final ip3<Set<id1<pd1>>> y2;
+  public final Provider<Set<id1<pd1>>> y2;
 
-  public final ip3<id1<l71>> z2;
+  public final Provider<id1<l71>> z2;
 
-  public final ip3<id1<l71>> A2;
+  public final Provider<id1<l71>> A2;
 
-  public final ip3<id1<l71>> B2;
+  public final Provider<id1<l71>> B2;
 
-  public final ip3<Set<id1<l71>>> C2;
+  public final Provider<Set<id1<l71>>> C2;
 
-  public final ip3<Set<id1<l71>>> D2;
+  public final Provider<Set<id1<l71>>> D2;
 
-  public final ip3<Set<id1<l71>>> E2;
+  public final Provider<Set<id1<l71>>> E2;
 
-  public final ip3<id1<l71>> F2;
+  public final Provider<id1<l71>> F2;
 
-  public final ip3<Set<id1<nb>>> G2;
+  public final Provider<Set<id1<nb>>> G2;
 
-  public final ip3<Set<id1<nb>>> H2;
+  public final Provider<Set<id1<nb>>> H2;
 
-  public final ip3<Set<id1<nb>>> I2;
+  public final Provider<Set<id1<nb>>> I2;
 
-  public final ip3<xa1> J2;
+  public final Provider<xa1> J2;
 
-  public final ip3<Set<id1<zzo>>> K2;
+  public final Provider<Set<id1<zzo>>> K2;
 
-  public final ip3<Set<id1<VideoController.VideoLifecycleCallbacks>>> L2;
+  public final Provider<Set<id1<VideoController.VideoLifecycleCallbacks>>> L2;
 
-  public final ip3<Set<id1<m61>>> M2;
+  public final Provider<Set<id1<m61>>> M2;
 
-  public final ip3<Set<id1<ev2>>> N2;
+  public final Provider<Set<id1<ev2>>> N2;
 
-  public final ip3<Set<id1<ev2>>> O2;
+  public final Provider<Set<id1<ev2>>> O2;
 
-  public final ip3<r71> P2;
+  public final Provider<r71> P2;
 
-  public final ip3<Set<id1<ok>>> Q2;
+  public final Provider<Set<id1<ok>>> Q2;
 
-  public final ip3<Set<id1<qa1>>> R2;
+  public final Provider<Set<id1<qa1>>> R2;
 
   public qu0(
       cv0 appModuleParam,
@@ -446,93 +454,93 @@ public final class qu0 extends if1 {
 
     this.d = new qo2(caModuleParam, cv0.E(appModuleParam));
     this.e = new ro2(caModuleParam, cv0.c0(this.b));
-    this.f = to3.a(new no2(d, e));
+    this.f = DoubleCheck.provider(new no2(d, e));
     this.g = new lo2(networkModuleParam, f);
     this.h = new wu1(d);
-    this.i = to3.a(zu1.a());
+    this.i = DoubleCheck.provider(zu1.a());
     // this.h is read through this., which the compiler does not check for definite assignment.
     // Moving this line above the assignment of h would pass null instead of failing to compile.
     // The same holds for every other this.-qualified read of a provider field below, such as
     // this.n, this.t, this.b1 and this.h1.
-    this.j = to3.a(new ap1(cv0.E(this.b), this.h, cv0.F(this.b), lf1.a(), i));
-    this.k = wo3.b(crModuleParam);
-    this.l = to3.a(new sp1(j, k));
-    this.m = to3.a(new cp1(l, kq2.a()));
-    this.n = to3.a(new tq1(cv0.Q(this.b), e));
-    this.o = to3.a(new jq1(this.n, cv0.Q(this.b)));
-    this.p = to3.a(new av1(i));
-    this.q = to3.a(new xx1(p, cv0.H(this.b), e));
-    this.r = to3.a(new mq1(o, kq2.a(), q));
-    this.s = to3.a(new vr1(cv0.d0(this.b), cv0.V(this.b)));
+    this.j = DoubleCheck.provider(new ap1(cv0.E(this.b), this.h, cv0.F(this.b), lf1.a(), i));
+    this.k = InstanceFactory.createNullable(crModuleParam);
+    this.l = DoubleCheck.provider(new sp1(j, k));
+    this.m = DoubleCheck.provider(new cp1(l, kq2.a()));
+    this.n = DoubleCheck.provider(new tq1(cv0.Q(this.b), e));
+    this.o = DoubleCheck.provider(new jq1(this.n, cv0.Q(this.b)));
+    this.p = DoubleCheck.provider(new av1(i));
+    this.q = DoubleCheck.provider(new xx1(p, cv0.H(this.b), e));
+    this.r = DoubleCheck.provider(new mq1(o, kq2.a(), q));
+    this.s = DoubleCheck.provider(new vr1(cv0.d0(this.b), cv0.V(this.b)));
     // s is shared by t, I, W0, h2, k2, q2, v2, C2 and G2, so a change to how s is built reaches
     // all of those sets at once.
     this.t = new lr1(sessionModuleParam, s, kq2.a());
     this.u = new vb1(executorParam);
     this.v = new m51(contextHolderParam);
-    this.w = to3.a(new kt1(cv0.U(this.b), v));
+    this.w = DoubleCheck.provider(new kt1(cv0.U(this.b), v));
     this.x = new jt1(w, kq2.a());
-    this.y = to3.a(ip1.a());
-    this.z = to3.a(kp1.a());
+    this.y = DoubleCheck.provider(ip1.a());
+    this.z = DoubleCheck.provider(kp1.a());
 
     // The size of 2 equals the number of entries put, one per jr2 constant.
-    yo3 mapBuilder =
-        zo3.b(2);
-    mapBuilder.b(jr2.SIGNALS, y);
-    mapBuilder.b(jr2.RENDERER, z);
-    this.A = mapBuilder.c();
+    MapFactory.Builder mapBuilder =
+        MapFactory.builder(2);
+    mapBuilder.put(jr2.SIGNALS, y);
+    mapBuilder.put(jr2.RENDERER, z);
+    this.A = mapBuilder.build();
 
     this.B = new fq1(j, A);
-    this.C = to3.a(new lp1(kq2.a(), B));
+    this.C = DoubleCheck.provider(new lp1(kq2.a(), B));
 
-    // In every gp3.a(x, y) builder here, x equals the number of a(...) calls and y the number of
-    // b(...) calls. Keep both numbers in step when adding or removing a member.
-    fp3 builder =
-        gp3.a(1, 0);
-    builder.a(rq1.a());
-    this.D = builder.c();
+    // In every SetFactory.builder(x, y) here, x equals the number of addProvider calls and y the
+    // number of addCollectionProvider calls. Keep both numbers in step when adding or removing a
+    // member.
+    SetFactory.Builder builder =
+        SetFactory.builder(1, 0);
+    builder.addProvider(rq1.a());
+    this.D = builder.build();
 
-    this.E = to3.a(new ar1(this.n, D, cv0.K(this.b)));
+    this.E = DoubleCheck.provider(new ar1(this.n, D, cv0.K(this.b)));
 
-    fp3 builder2 =
-        gp3.a(1, 0);
-    builder2.a(by1.a());
-    this.F = builder2.c();
+    SetFactory.Builder builder2 =
+        SetFactory.builder(1, 0);
+    builder2.addProvider(by1.a());
+    this.F = builder2.build();
 
-    this.G = to3.a(new ey1(F, p));
-    this.H = to3.a(new pq1(E, kq2.a(), G));
+    this.G = DoubleCheck.provider(new ey1(F, p));
+    this.H = DoubleCheck.provider(new pq1(E, kq2.a(), G));
     this.I = new tr1(sessionModuleParam, s, kq2.a());
-    this.J = to3.a(sy1.a());
+    this.J = DoubleCheck.provider(sy1.a());
     this.K = new uy1(J);
-    this.L = to3.a(new hy1(K, kq2.a()));
+    this.L = DoubleCheck.provider(new hy1(K, kq2.a()));
 
-    // a(...) takes providers of a single id1 (H, L) and b(...) takes providers of whole sets (C,
-    // I), as the field types show. Two of each give (2, 2).
-    fp3 builder3 =
-        gp3.a(2, 2);
-    builder3.b(C);
-    builder3.a(H);
-    builder3.b(I);
-    builder3.a(L);
-    this.M = builder3.c();
+    // Two single providers (H, L) and two set providers (C, I) give (2, 2).
+    SetFactory.Builder builder3 =
+        SetFactory.builder(2, 2);
+    builder3.addCollectionProvider(C);
+    builder3.addProvider(H);
+    builder3.addCollectionProvider(I);
+    builder3.addProvider(L);
+    this.M = builder3.build();
 
     this.N = new sr2(M);
-    this.O = to3.a(new rr2(kq2.a(), cv0.G(this.b), N));
-    this.P = to3.a(new i51(contextHolderParam, d));
+    this.O = DoubleCheck.provider(new rr2(kq2.a(), cv0.G(this.b), N));
+    this.P = DoubleCheck.provider(new i51(contextHolderParam, d));
     this.Q = new pu1(P);
-    this.R = to3.a(new vu1(P, Q));
-    this.S = to3.a(new nu1(O, P));
+    this.R = DoubleCheck.provider(new vu1(P, Q));
+    this.S = DoubleCheck.provider(new nu1(O, P));
     this.T = new po2(caModuleParam, cv0.c0(this.b));
-    this.U = to3.a(new i31(cv0.K(this.b), e, v));
-    this.V = to3.a(new k31(cv0.K(this.b), U));
+    this.U = DoubleCheck.provider(new i31(cv0.K(this.b), e, v));
+    this.V = DoubleCheck.provider(new k31(cv0.K(this.b), U));
     this.W = new k51(contextHolderParam, V);
     this.X = new ba2(W, cv0.P(this.b), V, f, v);
     this.Y = new a92(cv0.f0(this.b), v, d, cv0.c0(this.b));
     this.Z = new s82(cv0.K(this.b), v);
 
-    fp3 stringSetBuilder =
-        gp3.a(1, 0);
-    stringSetBuilder.a(nf1.a());
-    this.a0 = stringSetBuilder.c();
+    SetFactory.Builder stringSetBuilder =
+        SetFactory.builder(1, 0);
+    stringSetBuilder.addProvider(nf1.a());
+    this.a0 = stringSetBuilder.build();
 
     this.b0 = new qc2(kq2.a(), d, a0);
 
@@ -546,7 +554,7 @@ public final class qu0 extends if1 {
     this.j0 = new de2(k);
     this.k0 = new q92(kq2.a(), v, cv0.F(this.b), e);
     this.l0 = new fa2(kq2.a(), d);
-    this.m0 = to3.a(new mu1(cv0.W(this.b), d, kq2.a()));
+    this.m0 = DoubleCheck.provider(new mu1(cv0.W(this.b), d, kq2.a()));
     this.n0 = new w82(m0, kq2.a());
     this.o0 = new ae2(kq2.a(), d, cv0.F(this.b));
     this.p0 = new we2(kq2.a(), d);
@@ -555,13 +563,13 @@ public final class qu0 extends if1 {
     this.s0 = new kb2(kq2.a());
     this.t0 = new ec2(kq2.a(), cv0.i0(this.b));
     this.u0 = new u92(kq2.a(), cv0.c0(this.b));
-    this.v0 = to3.a(new e62(cv0.M(this.b)));
+    this.v0 = DoubleCheck.provider(new e62(cv0.M(this.b)));
 
     this.w0 = new ld2(kq2.a(), cv0.G(this.b), nf1.a(), cv0.O(this.b), P, v, v0, cv0.M(this.b));
     this.x0 = new he2(kq2.a(), d);
-    this.y0 = wo3.b(cookieModuleParam);
+    this.y0 = InstanceFactory.createNullable(cookieModuleParam);
     this.z0 = new na2(y0);
-    this.A0 = to3.a(uu1.a());
+    this.A0 = DoubleCheck.provider(uu1.a());
     this.B0 = new bd2(i, A0);
     this.C0 = new ta2(kq2.a(), cv0.T(this.b), v, nf1.a());
     this.D0 = new wb2(kq2.a(), cv0.U(this.b));
@@ -569,99 +577,99 @@ public final class qu0 extends if1 {
     this.F0 = new ob2(kq2.a(), v);
     this.G0 = new y92(d);
 
-    // 32 a(...) calls and no b(...) calls, hence (32, 0).
-    fp3 bundleSourceSetBuilder =
-        gp3.a(32, 0);
-    bundleSourceSetBuilder.a(X);
-    bundleSourceSetBuilder.a(Y);
-    bundleSourceSetBuilder.a(Z);
-    bundleSourceSetBuilder.a(b0);
-    bundleSourceSetBuilder.a(c0);
-    bundleSourceSetBuilder.a(d0);
-    bundleSourceSetBuilder.a(e0);
-    bundleSourceSetBuilder.a(g0);
-    bundleSourceSetBuilder.a(h0);
-    bundleSourceSetBuilder.a(i0);
-    bundleSourceSetBuilder.a(j0);
-    bundleSourceSetBuilder.a(k0);
-    bundleSourceSetBuilder.a(l0);
-    bundleSourceSetBuilder.a(n0);
-    bundleSourceSetBuilder.a(o0);
+    // 32 addProvider calls and no addCollectionProvider calls, hence (32, 0).
+    SetFactory.Builder bundleSourceSetBuilder =
+        SetFactory.builder(32, 0);
+    bundleSourceSetBuilder.addProvider(X);
+    bundleSourceSetBuilder.addProvider(Y);
+    bundleSourceSetBuilder.addProvider(Z);
+    bundleSourceSetBuilder.addProvider(b0);
+    bundleSourceSetBuilder.addProvider(c0);
+    bundleSourceSetBuilder.addProvider(d0);
+    bundleSourceSetBuilder.addProvider(e0);
+    bundleSourceSetBuilder.addProvider(g0);
+    bundleSourceSetBuilder.addProvider(h0);
+    bundleSourceSetBuilder.addProvider(i0);
+    bundleSourceSetBuilder.addProvider(j0);
+    bundleSourceSetBuilder.addProvider(k0);
+    bundleSourceSetBuilder.addProvider(l0);
+    bundleSourceSetBuilder.addProvider(n0);
+    bundleSourceSetBuilder.addProvider(o0);
     // cv0.f0 is also an input to Y above, so one provider serves both as Y's dependency and as its
     // own set member.
-    bundleSourceSetBuilder.a(cv0.f0(this.b));
-    bundleSourceSetBuilder.a(p0);
-    bundleSourceSetBuilder.a(cv0.h0(this.b));
-    bundleSourceSetBuilder.a(q0);
-    bundleSourceSetBuilder.a(r0);
-    bundleSourceSetBuilder.a(s0);
-    bundleSourceSetBuilder.a(t0);
-    bundleSourceSetBuilder.a(u0);
-    bundleSourceSetBuilder.a(w0);
-    bundleSourceSetBuilder.a(x0);
-    bundleSourceSetBuilder.a(z0);
-    bundleSourceSetBuilder.a(B0);
-    bundleSourceSetBuilder.a(C0);
-    bundleSourceSetBuilder.a(D0);
-    bundleSourceSetBuilder.a(E0);
-    bundleSourceSetBuilder.a(F0);
-    bundleSourceSetBuilder.a(G0);
-    this.H0 = bundleSourceSetBuilder.c();
+    bundleSourceSetBuilder.addProvider(cv0.f0(this.b));
+    bundleSourceSetBuilder.addProvider(p0);
+    bundleSourceSetBuilder.addProvider(cv0.h0(this.b));
+    bundleSourceSetBuilder.addProvider(q0);
+    bundleSourceSetBuilder.addProvider(r0);
+    bundleSourceSetBuilder.addProvider(s0);
+    bundleSourceSetBuilder.addProvider(t0);
+    bundleSourceSetBuilder.addProvider(u0);
+    bundleSourceSetBuilder.addProvider(w0);
+    bundleSourceSetBuilder.addProvider(x0);
+    bundleSourceSetBuilder.addProvider(z0);
+    bundleSourceSetBuilder.addProvider(B0);
+    bundleSourceSetBuilder.addProvider(C0);
+    bundleSourceSetBuilder.addProvider(D0);
+    bundleSourceSetBuilder.addProvider(E0);
+    bundleSourceSetBuilder.addProvider(F0);
+    bundleSourceSetBuilder.addProvider(G0);
+    this.H0 = bundleSourceSetBuilder.build();
 
     this.I0 = new oe2<>(kq2.a(), H0);
     this.J0 = new c51(O, cv0.F(this.b), Q, this.h, su1.a(), R, S, T, i, I0);
     this.K0 = new jy1(d);
     this.L0 = new ny1(K0, cv0.J(this.b));
     this.M0 = new zy1(d, J0, J, L0, T);
-    this.N0 = to3.a(new py1(M0, T));
-    this.O0 = to3.a(new fy1(N0, kq2.a()));
+    this.N0 = DoubleCheck.provider(new py1(M0, T));
+    this.O0 = DoubleCheck.provider(new fy1(N0, kq2.a()));
 
     // Five single providers (g, m, r, x, O0) and two set providers (t, u) give (5, 2).
-    fp3 adListenerSetBuilder =
-        gp3.a(5, 2);
-    adListenerSetBuilder.a(g);
-    adListenerSetBuilder.a(m);
-    adListenerSetBuilder.a(r);
-    adListenerSetBuilder.b(this.t);
-    adListenerSetBuilder.b(u);
-    adListenerSetBuilder.a(x);
-    adListenerSetBuilder.a(O0);
-    this.P0 = adListenerSetBuilder.c();
+    SetFactory.Builder adListenerSetBuilder =
+        SetFactory.builder(5, 2);
+    adListenerSetBuilder.addProvider(g);
+    adListenerSetBuilder.addProvider(m);
+    adListenerSetBuilder.addProvider(r);
+    adListenerSetBuilder.addCollectionProvider(this.t);
+    adListenerSetBuilder.addCollectionProvider(u);
+    adListenerSetBuilder.addProvider(x);
+    adListenerSetBuilder.addProvider(O0);
+    this.P0 = adListenerSetBuilder.build();
 
     // Q0 receives the whole P0 set, so every member added to the builder above reaches it.
-    this.Q0 = to3.a(new pb1(executorParam, P0));
+    this.Q0 = DoubleCheck.provider(new pb1(executorParam, P0));
     this.R0 = new g31(bridgeModuleParam, V);
-    this.S0 = to3.a(new gp1(l, kq2.a()));
-    this.T0 = to3.a(new m41(d, v, cv0.F(this.b), T, cv0.R(this.b)));
-    this.U0 = to3.a(new o41(adsModuleParam, T0));
-    this.V0 = to3.a(new kq1(o, kq2.a(), q));
+    this.S0 = DoubleCheck.provider(new gp1(l, kq2.a()));
+    this.T0 = DoubleCheck.provider(new m41(d, v, cv0.F(this.b), T, cv0.R(this.b)));
+    this.U0 = DoubleCheck.provider(new o41(adsModuleParam, T0));
+    this.V0 = DoubleCheck.provider(new kq1(o, kq2.a(), q));
     this.W0 = new pr1(sessionModuleParam, s, kq2.a());
     this.X0 = new fc1(executorParam);
     this.Y0 = new it1(w, kq2.a());
     this.Z0 = new dw1(d, cv0.S(this.b));
-    this.a1 = to3.a(new ou1(Z0, kq2.a()));
+    this.a1 = DoubleCheck.provider(new ou1(Z0, kq2.a()));
 
     // Six single providers (R0, S0, U0, V0, Y0, a1) and two set providers (W0, X0) give (6, 2).
-    fp3 adEventListenerSetBuilder =
-        gp3.a(6, 2);
-    adEventListenerSetBuilder.a(R0);
-    adEventListenerSetBuilder.a(S0);
-    adEventListenerSetBuilder.a(U0);
-    adEventListenerSetBuilder.a(V0);
-    adEventListenerSetBuilder.b(W0);
-    adEventListenerSetBuilder.b(X0);
-    adEventListenerSetBuilder.a(Y0);
-    adEventListenerSetBuilder.a(a1);
-    this.b1 = adEventListenerSetBuilder.c();
+    SetFactory.Builder adEventListenerSetBuilder =
+        SetFactory.builder(6, 2);
+    adEventListenerSetBuilder.addProvider(R0);
+    adEventListenerSetBuilder.addProvider(S0);
+    adEventListenerSetBuilder.addProvider(U0);
+    adEventListenerSetBuilder.addProvider(V0);
+    adEventListenerSetBuilder.addCollectionProvider(W0);
+    adEventListenerSetBuilder.addCollectionProvider(X0);
+    adEventListenerSetBuilder.addProvider(Y0);
+    adEventListenerSetBuilder.addProvider(a1);
+    this.b1 = adEventListenerSetBuilder.build();
 
     // Read through this., so it must stay below the assignment of b1 or it would receive null.
     this.c1 = new s81(this.b1);
-    this.d1 = to3.a(new lq1(o, kq2.a(), q));
+    this.d1 = DoubleCheck.provider(new lq1(o, kq2.a(), q));
 
-    fp3 singleListenerSetBuilder =
-        gp3.a(1, 0);
-    singleListenerSetBuilder.a(d1);
-    this.e1 = singleListenerSetBuilder.c();
+    SetFactory.Builder singleListenerSetBuilder =
+        SetFactory.builder(1, 0);
+    singleListenerSetBuilder.addProvider(d1);
+    this.e1 = singleListenerSetBuilder.build();
 
     this.f1 = new x81(e1);
 
@@ -669,16 +677,16 @@ public final class qu0 extends if1 {
     this.h1 = new bx0(cv0.j0(this.b));
 
     // Kept apart from r1. s1 receives both maps.
-    yo3 npaSetterMapBuilder =
-        zo3.b(1);
+    MapFactory.Builder npaSetterMapBuilder =
+        MapFactory.builder(1);
     // The key is a plain string, so a misspelling compiles and only shows when the key is looked
     // up.
-    npaSetterMapBuilder.b("setAppMeasurementNPA", this.h1);
-    this.i1 = npaSetterMapBuilder.c();
+    npaSetterMapBuilder.put("setAppMeasurementNPA", this.h1);
+    this.i1 = npaSetterMapBuilder.build();
 
     this.j1 = new dx0(P);
     this.k1 = new zw0(cv0.i0(this.b));
-    this.l1 = to3.a(new pw0(T));
+    this.l1 = DoubleCheck.provider(new pw0(T));
     this.m1 = new rw0(T);
     this.n1 = new xw0(d);
     this.o1 = new tw0(cv0.U(this.b));
@@ -687,36 +695,36 @@ public final class qu0 extends if1 {
 
     // The size of 8 matches the eight keys. As in i1, the keys are plain strings that the compiler
     // does not check.
-    yo3 setterMapBuilder =
-        zo3.b(8);
-    setterMapBuilder.b("setCookie", j1);
-    setterMapBuilder.b("setRenderInBrowser", k1);
-    setterMapBuilder.b("contentUrlOptedOutSetting", l1);
-    setterMapBuilder.b("contentVerticalOptedOutSetting", m1);
-    setterMapBuilder.b("setAppMeasurementConsentConfig", n1);
-    setterMapBuilder.b("setInspectorGesture", o1);
-    setterMapBuilder.b("setTestMode", p1);
-    setterMapBuilder.b("setPolicyViolations", q1);
-    this.r1 = setterMapBuilder.c();
+    MapFactory.Builder setterMapBuilder =
+        MapFactory.builder(8);
+    setterMapBuilder.put("setCookie", j1);
+    setterMapBuilder.put("setRenderInBrowser", k1);
+    setterMapBuilder.put("contentUrlOptedOutSetting", l1);
+    setterMapBuilder.put("contentVerticalOptedOutSetting", m1);
+    setterMapBuilder.put("setAppMeasurementConsentConfig", n1);
+    setterMapBuilder.put("setInspectorGesture", o1);
+    setterMapBuilder.put("setTestMode", p1);
+    setterMapBuilder.put("setPolicyViolations", q1);
+    this.r1 = setterMapBuilder.build();
 
     this.s1 = new lw0(i1, r1);
     this.t1 = new s32(cv0.k0(this.b), cv0.L(this.b), cv0.a0(this.b), cv0.H(this.b));
-    this.u1 = to3.a(h02.a());
-    this.v1 = to3.a(new mc1(executorParam, cv0.K(this.b), t1, u1));
+    this.u1 = DoubleCheck.provider(h02.a());
+    this.v1 = DoubleCheck.provider(new mc1(executorParam, cv0.K(this.b), t1, u1));
     this.w1 = new l51(contextHolderParam);
-    this.x1 = to3.a(new qs2(v1, cv0.F(this.b), W, cv0.P(this.b), P, w1, cv0.K(this.b), cv0.W(this.b)));
+    this.x1 = DoubleCheck.provider(new qs2(v1, cv0.F(this.b), W, cv0.P(this.b), P, w1, cv0.K(this.b), cv0.W(this.b)));
     // Wraps c, so z1, C1, H1, J1 and L1 receive this component as an if1. All of them must stay
     // below this line.
-    this.y1 = wo3.a(c);
+    this.y1 = InstanceFactory.create(c);
     this.z1 = new o22(P, y1);
     this.A1 = new y42(v0);
     this.B1 = new of1(O, cv0.e0(this.b), z1, A1);
 
     this.C1 = new k22(P, cv0.F(this.b), y1, kq2.a());
     this.D1 = new g52<>(O, cv0.e0(this.b), cv0.m0(this.b), C1);
-    this.E1 = to3.a(new sy(d, cv0.G(this.b), cv0.l0(this.b)));
+    this.E1 = DoubleCheck.provider(new sy(d, cv0.G(this.b), cv0.l0(this.b)));
     this.F1 = new x41(cv0.t0(this.b));
-    this.G1 = to3.a(new fo1(vv0.a(), P, cv0.W(this.b), E1, cv0.F(this.b), cv0.X(this.b), j, F1));
+    this.G1 = DoubleCheck.provider(new fo1(vv0.a(), P, cv0.W(this.b), E1, cv0.F(this.b), cv0.X(this.b), j, F1));
     this.H1 = new g22(P, cv0.F(this.b), v, cv0.I(this.b), y1, G1, h40.a());
     this.I1 = new u52(xModuleParam);
     this.J1 = new b62(P, y1);
@@ -728,33 +736,33 @@ public final class qu0 extends if1 {
     this.P1 = new m32(cv0.V(this.b), M1, N1, O1);
 
     // Six string-keyed entries, so the size is 6. R1 is built from the finished map.
-    yo3 rendererMapBuilder =
-        zo3.b(6);
-    rendererMapBuilder.b("RtbRendererInterstitial", B1);
-    rendererMapBuilder.b("ThirdPartyRenderer", D1);
-    rendererMapBuilder.b("FirstPartyRenderer", H1);
-    rendererMapBuilder.b("CustomRenderer", K1);
-    rendererMapBuilder.b("CustomTabsRenderer", L1);
-    rendererMapBuilder.b("RecursiveRenderer", P1);
-    this.Q1 = rendererMapBuilder.c();
+    MapFactory.Builder rendererMapBuilder =
+        MapFactory.builder(6);
+    rendererMapBuilder.put("RtbRendererInterstitial", B1);
+    rendererMapBuilder.put("ThirdPartyRenderer", D1);
+    rendererMapBuilder.put("FirstPartyRenderer", H1);
+    rendererMapBuilder.put("CustomRenderer", K1);
+    rendererMapBuilder.put("CustomTabsRenderer", L1);
+    rendererMapBuilder.put("RecursiveRenderer", P1);
+    this.Q1 = rendererMapBuilder.build();
 
-    this.R1 = to3.a(new z11<>(Q1));
+    this.R1 = DoubleCheck.provider(new z11<>(Q1));
 
     // S1 reads v1, Q0, x1, R1 and u1, so it must stay after all of them.
     this.S1 = new w32<>(O, v1, Q0, x1, cv0.Z(this.b), R1, kq2.a(), cv0.G(this.b), u1);
 
     this.T1 = new h31(bridgeModuleParam, V);
-    this.U1 = to3.a(new ep1(l, kq2.a()));
+    this.U1 = DoubleCheck.provider(new ep1(l, kq2.a()));
 
     // Two single providers and no set providers give (2, 0).
-    fp3 pairListenerSetBuilder =
-        gp3.a(2, 0);
-    pairListenerSetBuilder.a(T1);
-    pairListenerSetBuilder.a(U1);
-    this.V1 = pairListenerSetBuilder.c();
+    SetFactory.Builder pairListenerSetBuilder =
+        SetFactory.builder(2, 0);
+    pairListenerSetBuilder.addProvider(T1);
+    pairListenerSetBuilder.addProvider(U1);
+    this.V1 = pairListenerSetBuilder.build();
 
-    this.W1 = to3.a(new hb1(V1));
-    this.X1 = wo3.b(signalModuleParam);
+    this.W1 = DoubleCheck.provider(new hb1(V1));
+    this.X1 = InstanceFactory.createNullable(signalModuleParam);
     this.Y1 = new bw1(cv0.E(this.b));
 
     this.Z1 = new mx1(cv0.E(this.b), cv0.I(this.b), nt0.a(), cv0.n0(this.b), cv0.o0(this.b), cv0.p0(this.b), kt0.a());
@@ -763,65 +771,65 @@ public final class qu0 extends if1 {
     this.c2 = new iu1(oq2.a(), kq2.a(), b2, Z1);
     this.d2 = new iv1(v, c2, kq2.a(), cv0.G(this.b), J);
 
-    // Built with cp3 rather than zo3; the value type of e2 is a map to ip3<iw1>. The size of 1
-    // matches the single "Network" entry.
-    bp3 networkMapBuilder =
-        cp3.b(1);
-    networkMapBuilder.b("Network", d2);
-    this.e2 = networkMapBuilder.c();
+    // Built with MapProviderFactory rather than MapFactory; the value type of e2 is a map to
+    // Provider<iw1>. The size of 1 matches the single "Network" entry.
+    MapProviderFactory.Builder networkMapBuilder =
+        MapProviderFactory.builder(1);
+    networkMapBuilder.put("Network", d2);
+    this.e2 = networkMapBuilder.build();
 
     this.f2 = new hw1(e2, kq2.a(), c1);
     // g2 gathers many of the providers above (g1, O, s1, S1, W1, X1, a2, J0, f2, u1), so it must
     // stay after all of them.
-    this.g2 = to3.a(new a31<>(g1, v, O, s1, S1, W1, X1, a2, J0, kq2.a(), f2, u1));
+    this.g2 = DoubleCheck.provider(new a31<>(g1, v, O, s1, S1, W1, X1, a2, J0, kq2.a(), f2, u1));
     this.h2 = new mr1(sessionModuleParam, s, kq2.a());
     this.i2 = new qb1(executorParam);
     this.j2 = new d31(bridgeModuleParam, V);
     this.k2 = new kr1(sessionModuleParam, s, kq2.a());
     this.l2 = new yb1(executorParam);
-    this.m2 = to3.a(dd1.a());
+    this.m2 = DoubleCheck.provider(dd1.a());
     this.n2 = new jf1(m2);
     this.o2 = new e31(bridgeModuleParam, V);
-    this.p2 = to3.a(new dp1(l, kq2.a()));
+    this.p2 = DoubleCheck.provider(new dp1(l, kq2.a()));
     this.q2 = new sr1(sessionModuleParam, s, kq2.a());
     this.r2 = new xb1(executorParam);
     this.s2 = new ec1(executorParam);
     this.t2 = new c31(bridgeModuleParam, V);
-    this.u2 = to3.a(new bp1(l, kq2.a()));
+    this.u2 = DoubleCheck.provider(new bp1(l, kq2.a()));
     this.v2 = new rr1(sessionModuleParam, s, kq2.a());
     this.w2 = new ub1(executorParam);
     this.x2 = new kc1(executorParam);
     this.y2 = new hc1(executorParam);
-    this.z2 = to3.a(new f31(bridgeModuleParam, V));
-    this.A2 = to3.a(new fp1(l, kq2.a()));
-    this.B2 = to3.a(new oq1(o, kq2.a(), q));
+    this.z2 = DoubleCheck.provider(new f31(bridgeModuleParam, V));
+    this.A2 = DoubleCheck.provider(new fp1(l, kq2.a()));
+    this.B2 = DoubleCheck.provider(new oq1(o, kq2.a(), q));
     this.C2 = new nr1(sessionModuleParam, s, kq2.a());
     this.D2 = new ac1(executorParam);
     this.E2 = new rb1(executorParam);
-    this.F2 = to3.a(new gy1(N0, kq2.a()));
+    this.F2 = DoubleCheck.provider(new gy1(N0, kq2.a()));
     this.G2 = new qr1(sessionModuleParam, s, kq2.a());
     this.H2 = new gc1(executorParam);
 
     // Only set providers are added, hence (0, 2).
-    fp3 combinedSetBuilder =
-        gp3.a(0, 2);
-    combinedSetBuilder.b(G2);
-    combinedSetBuilder.b(H2);
-    this.I2 = combinedSetBuilder.c();
+    SetFactory.Builder combinedSetBuilder =
+        SetFactory.builder(0, 2);
+    combinedSetBuilder.addCollectionProvider(G2);
+    combinedSetBuilder.addCollectionProvider(H2);
+    this.I2 = combinedSetBuilder.build();
 
-    this.J2 = to3.a(new za1(I2));
+    this.J2 = DoubleCheck.provider(new za1(I2));
     this.K2 = new sb1(executorParam);
     this.L2 = new nc1(executorParam);
     this.M2 = new wb1(executorParam);
     this.N2 = new cc1(executorParam);
 
     // One set provider, hence (0, 1).
-    fp3 wrappedSetBuilder =
-        gp3.a(0, 1);
-    wrappedSetBuilder.b(N2);
-    this.O2 = wrappedSetBuilder.c();
+    SetFactory.Builder wrappedSetBuilder =
+        SetFactory.builder(0, 1);
+    wrappedSetBuilder.addCollectionProvider(N2);
+    this.O2 = wrappedSetBuilder.build();
 
-    this.P2 = to3.a(new s71(O2));
+    this.P2 = DoubleCheck.provider(new s71(O2));
     this.Q2 = new jc1(executorParam);
     this.R2 = new tb1(executorParam);
   }
@@ -830,13 +838,13 @@ public final class qu0 extends if1 {
   public final y51 a() {
     // Q0 is built from the combined set P0, so its value reflects every member added to that
     // builder.
-    return Q0.zzb();
+    return Q0.get();
   }
 
   @Override
   public final z21<ke1> b() {
     // The value g2 yields, and g2 depends on most of the providers wired above.
-    return g2.zzb();
+    return g2.get();
   }
 
   /**
@@ -844,9 +852,9 @@ public final class qu0 extends if1 {
    * result.
    */
   public static id1 q(qu0 component) {
-    gt1 utility = component.w.zzb();
+    gt1 utility = component.w.get();
     c63 scheduler = il0.a;
-    dp3.b(scheduler);
+    Preconditions.checkNotNull(scheduler);
     return new id1<>(utility, scheduler);
   }
 
@@ -858,162 +866,162 @@ public final class qu0 extends if1 {
   }
 
   // Static accessors to the component's providers, used by the session component.
-  public static ip3 A(qu0 component) {
+  public static Provider A(qu0 component) {
     return component.i2;
   }
 
-  public static ip3 B(qu0 component) {
+  public static Provider B(qu0 component) {
     return component.j2;
   }
 
-  public static ip3 C(qu0 component) {
+  public static Provider C(qu0 component) {
     return component.k2;
   }
 
-  public static ip3 D(qu0 component) {
+  public static Provider D(qu0 component) {
     return component.l2;
   }
 
-  public static ip3 E(qu0 component) {
+  public static Provider E(qu0 component) {
     return component.n2;
   }
 
-  public static ip3 F(qu0 component) {
+  public static Provider F(qu0 component) {
     return component.o2;
   }
 
-  public static ip3 G(qu0 component) {
+  public static Provider G(qu0 component) {
     return component.p2;
   }
 
-  public static ip3 H(qu0 component) {
+  public static Provider H(qu0 component) {
     return component.q2;
   }
 
-  public static ip3 I(qu0 component) {
+  public static Provider I(qu0 component) {
     return component.r2;
   }
 
-  public static ip3 J(qu0 component) {
+  public static Provider J(qu0 component) {
     return component.s2;
   }
 
-  public static ip3 K(qu0 component) {
+  public static Provider K(qu0 component) {
     return component.t2;
   }
 
-  public static ip3 L(qu0 component) {
+  public static Provider L(qu0 component) {
     return component.u2;
   }
 
-  public static ip3 M(qu0 component) {
+  public static Provider M(qu0 component) {
     return component.v2;
   }
 
-  public static ip3 N(qu0 component) {
+  public static Provider N(qu0 component) {
     return component.w2;
   }
 
-  public static ip3 O(qu0 component) {
+  public static Provider O(qu0 component) {
     return component.x2;
   }
 
-  public static ip3 P(qu0 component) {
+  public static Provider P(qu0 component) {
     return component.y2;
   }
 
-  public static ip3 Q(qu0 component) {
+  public static Provider Q(qu0 component) {
     return component.z2;
   }
 
-  public static ip3 d(qu0 component) {
+  public static Provider d(qu0 component) {
     return component.A2;
   }
 
-  public static ip3 e(qu0 component) {
+  public static Provider e(qu0 component) {
     return component.B2;
   }
 
-  public static ip3 f(qu0 component) {
+  public static Provider f(qu0 component) {
     return component.C2;
   }
 
-  public static ip3 g(qu0 component) {
+  public static Provider g(qu0 component) {
     return component.D2;
   }
 
-  public static ip3 h(qu0 component) {
+  public static Provider h(qu0 component) {
     return component.E2;
   }
 
-  public static ip3 i(qu0 component) {
+  public static Provider i(qu0 component) {
     return component.F2;
   }
 
-  public static ip3 j(qu0 component) {
+  public static Provider j(qu0 component) {
     return component.J2;
   }
 
-  public static ip3 k(qu0 component) {
+  public static Provider k(qu0 component) {
     return component.K2;
   }
 
-  public static ip3 l(qu0 component) {
+  public static Provider l(qu0 component) {
     return component.L2;
   }
 
-  public static ip3 m(qu0 component) {
+  public static Provider m(qu0 component) {
     return component.M2;
   }
 
-  public static ip3 n(qu0 component) {
+  public static Provider n(qu0 component) {
     return component.P2;
   }
 
-  public static ip3 o(qu0 component) {
+  public static Provider o(qu0 component) {
     return component.Q2;
   }
 
-  public static ip3 p(qu0 component) {
+  public static Provider p(qu0 component) {
     return component.R2;
   }
 
   /**
-   * Returns the executor itself rather than a provider. Every other accessor here returns an ip3.
+   * Returns the executor itself rather than a provider. Every other accessor here returns an Provider.
    */
   public static ob1 r(qu0 component) {
     return component.a;
   }
 
-  public static ip3 s(qu0 component) {
+  public static Provider s(qu0 component) {
     return component.d;
   }
 
-  public static ip3 t(qu0 component) {
+  public static Provider t(qu0 component) {
     return component.i;
   }
 
-  public static ip3 u(qu0 component) {
+  public static Provider u(qu0 component) {
     return component.v;
   }
 
-  public static ip3 v(qu0 component) {
+  public static Provider v(qu0 component) {
     return component.P;
   }
 
-  public static ip3 w(qu0 component) {
+  public static Provider w(qu0 component) {
     return component.u1;
   }
 
-  public static ip3 x(qu0 component) {
+  public static Provider x(qu0 component) {
     return component.x1;
   }
 
-  public static ip3 y(qu0 component) {
+  public static Provider y(qu0 component) {
     return component.E1;
   }
 
-  public static ip3 z(qu0 component) {
+  public static Provider z(qu0 component) {
     return component.h2;
   }
 }

@@ -41,15 +41,15 @@ public class Qu0Test {
       assertSame(il0.a, pair.b);
     }
     assertEquals(6, all.a.size());
-    assertEquals(Set.of(c.f.zzb(), c.l.zzb(), c.o.zzb(), c.s.zzb(), c.w.zzb(), c.N0.zzb()), listeners);
-    assertTrue(all.a.containsAll(List.of(c.m.zzb(), c.r.zzb(), c.O0.zzb())));
+    assertEquals(Set.of(c.f.get(), c.l.get(), c.o.get(), c.s.get(), c.w.get(), c.N0.get()), listeners);
+    assertTrue(all.a.containsAll(List.of(c.m.get(), c.r.get(), c.O0.get())));
   }
 
   @Test
   public void loaderCoreIsBuiltOnce() {
     assertNotNull(c.b());
     assertSame(c.b(), c.b());
-    assertSame(c.g2.zzb(), c.b());
+    assertSame(c.g2.get(), c.b());
   }
 
   @Test
@@ -68,17 +68,17 @@ public class Qu0Test {
   @Test
   public void eventBusListenerPairsTheBusWithTheSharedExecutor() {
     id1 pair = qu0.q(c);
-    assertSame(c.w.zzb(), pair.a);
+    assertSame(c.w.get(), pair.a);
     assertSame(il0.a, pair.b);
     assertNotSame(pair, qu0.q(c));
   }
 
   @Test
   public void settingHandlersResolveByExactName() {
-    Map<String, nw0> names = c.i1.zzb();
+    Map<String, nw0> names = c.i1.get();
     assertEquals(Set.of("setAppMeasurementNPA"), names.keySet());
     assertTrue(names.get("setAppMeasurementNPA") instanceof nw0);
-    Map<String, mw0> handlers = c.r1.zzb();
+    Map<String, mw0> handlers = c.r1.get();
     assertEquals(8, handlers.size());
     assertTrue(handlers.get("setCookie") instanceof cx0);
     assertTrue(handlers.get("setRenderInBrowser") instanceof yw0);
@@ -92,25 +92,25 @@ public class Qu0Test {
 
   @Test
   public void renderersResolveByName() {
-    Map<String, a02<ke1>> renderers = c.Q1.zzb();
+    Map<String, a02<ke1>> renderers = c.Q1.get();
     assertEquals(Set.of("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer", "RecursiveRenderer"), renderers.keySet());
     assertTrue(renderers.get("ThirdPartyRenderer") instanceof f52);
     assertTrue(renderers.get("FirstPartyRenderer") instanceof f22);
     assertTrue(renderers.get("CustomRenderer") instanceof r52);
     assertTrue(renderers.get("CustomTabsRenderer") instanceof q12);
     assertTrue(renderers.get("RecursiveRenderer") instanceof l32);
-    assertEquals(Set.of(jr2.SIGNALS, jr2.RENDERER), c.A.zzb().keySet());
-    assertSame(c.y.zzb(), c.A.zzb().get(jr2.SIGNALS));
-    assertSame(c.d2, c.e2.zzb().get("Network"));
+    assertEquals(Set.of(jr2.SIGNALS, jr2.RENDERER), c.A.get().keySet());
+    assertSame(c.y.get(), c.A.get().get(jr2.SIGNALS));
+    assertSame(c.d2, c.e2.get().get("Network"));
   }
 
   @Test
   public void multiboundSetsJoinSingleValuesAndSetMembers() {
-    assertEquals(32, c.H0.zzb().size());
-    assertTrue(c.H0.zzb().contains(cv0.f0(app).zzb()));
-    assertEquals(4, c.M.zzb().size());
-    assertTrue(c.M.zzb().containsAll(c.C.zzb()));
-    assertEquals(7, c.b1.zzb().size());
+    assertEquals(32, c.H0.get().size());
+    assertTrue(c.H0.get().contains(cv0.f0(app).get()));
+    assertEquals(4, c.M.get().size());
+    assertTrue(c.M.get().containsAll(c.C.get()));
+    assertEquals(7, c.b1.get().size());
   }
 
   @Test
@@ -125,15 +125,15 @@ public class Qu0Test {
 
   @Test
   public void wrappedProvidersGiveOneValueAndBareOnesBuildAnew() {
-    assertSame(c.f.zzb(), c.f.zzb());
-    assertSame(c.Q0.zzb(), c.Q0.zzb());
-    assertNotSame(c.g.zzb(), c.g.zzb());
-    assertNotSame(c.x.zzb(), c.x.zzb());
+    assertSame(c.f.get(), c.f.get());
+    assertSame(c.Q0.get(), c.Q0.get());
+    assertNotSame(c.g.get(), c.g.get());
+    assertNotSame(c.x.get(), c.x.get());
   }
 
   @Test
   public void selfAndSignalProvidersServeTheComponentAndTheSignalModule() {
-    assertSame(c, c.y1.zzb());
-    assertSame(signal, c.X1.zzb());
+    assertSame(c, c.y1.get());
+    assertSame(signal, c.X1.get());
   }
 }

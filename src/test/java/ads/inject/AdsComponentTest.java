@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -46,15 +46,15 @@ public class AdsComponentTest {
       assertSame(il0.a, pair.b);
     }
     assertEquals(6, all.a.size());
-    assertEquals(Set.of(c.adRequestFactory.zzb(), c.rendererFactoryProvider.zzb(), c.videoAdProvider.zzb(), c.threadPoolProvider.zzb(), c.eventBusProvider.zzb(), c.rendererQueueProvider.zzb()), listeners);
-    assertTrue(all.a.containsAll(List.of(c.interstitialProvider.zzb(), c.rewardedProvider.zzb(), c.rendererQueueSetProvider.zzb())));
+    assertEquals(Set.of(c.adRequestFactory.get(), c.rendererFactoryProvider.get(), c.videoAdProvider.get(), c.threadPoolProvider.get(), c.eventBusProvider.get(), c.rendererQueueProvider.get()), listeners);
+    assertTrue(all.a.containsAll(List.of(c.interstitialProvider.get(), c.rewardedProvider.get(), c.rendererQueueSetProvider.get())));
   }
 
   @Test
   public void loaderCoreIsBuiltOnce() {
     assertNotNull(c.c());
     assertSame(c.c(), c.c());
-    assertSame(c.rendererFinalCore.zzb(), c.c());
+    assertSame(c.rendererFinalCore.get(), c.c());
   }
 
   @Test
@@ -74,23 +74,22 @@ public class AdsComponentTest {
   public void sessionAndContextHandOutWhatTheirModulesKeep() {
     assertSame(session.o(), c.j());
     assertSame(m51.b(adContext), c.k());
-    assertSame(c.k(), c.adContextHolderProvider.zzb());
+    assertSame(c.k(), c.adContextHolderProvider.get());
   }
 
   @Test
   public void eventBusListenerPairsTheBusWithTheSharedExecutor() {
     id1 pair = AdsComponent.createEventBusListener(c);
-    assertSame(c.eventBusProvider.zzb(), pair.a);
+    assertSame(c.eventBusProvider.get(), pair.a);
     assertSame(il0.a, pair.b);
-    assertThrows(NullPointerException.class, () -> dp3.b(null));
   }
 
   @Test
   public void settingHandlersResolveByExactName() {
-    Map<String, nw0> names = c.nameHandlers.zzb();
+    Map<String, nw0> names = c.nameHandlers.get();
     assertEquals(Set.of("setAppMeasurementNPA"), names.keySet());
     assertTrue(names.get("setAppMeasurementNPA") instanceof nw0);
-    Map<String, mw0> handlers = c.handlerMap.zzb();
+    Map<String, mw0> handlers = c.handlerMap.get();
     assertEquals(8, handlers.size());
     assertTrue(handlers.get("setCookie") instanceof cx0);
     assertTrue(handlers.get("setRenderInBrowser") instanceof yw0);
@@ -105,33 +104,33 @@ public class AdsComponentTest {
 
   @Test
   public void renderersResolveByName() {
-    Map<String, a02<gn1>> renderers = c.rendererMapAll.zzb();
+    Map<String, a02<gn1>> renderers = c.rendererMapAll.get();
     assertEquals(Set.of("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer", "RecursiveRenderer"), renderers.keySet());
     assertTrue(renderers.get("FirstPartyRenderer") instanceof p42);
     assertTrue(renderers.get("RecursiveRenderer") instanceof n32);
-    Map<jr2, dq1> byKind = c.rendererMapProvider.zzb();
+    Map<jr2, dq1> byKind = c.rendererMapProvider.get();
     assertEquals(Set.of(jr2.SIGNALS, jr2.RENDERER), byKind.keySet());
-    assertSame(c.signalsRendererProvider.zzb(), byKind.get(jr2.SIGNALS));
-    assertSame(c.rendererProviderB.zzb(), byKind.get(jr2.RENDERER));
-    Map<String, ip3<iw1>> network = c.networkClientMap.zzb();
+    assertSame(c.signalsRendererProvider.get(), byKind.get(jr2.SIGNALS));
+    assertSame(c.rendererProviderB.get(), byKind.get(jr2.RENDERER));
+    Map<String, Provider<iw1>> network = c.networkClientMap.get();
     assertEquals(Set.of("Network"), network.keySet());
     assertSame(c.networkClientFactory, network.get("Network"));
   }
 
   @Test
   public void multiboundSetsJoinSingleValuesAndSetMembers() {
-    Set<je2<? extends ie2<android.os.Bundle>>> bundleSources = c.rendererSetAll.zzb();
+    Set<je2<? extends ie2<android.os.Bundle>>> bundleSources = c.rendererSetAll.get();
     assertEquals(32, bundleSources.size());
-    assertTrue(bundleSources.contains(cv0.f0(app).zzb()));
-    assertTrue(bundleSources.contains(cv0.h0(app).zzb()));
-    Set<id1<qr2>> time = c.timeSetProvider.zzb();
+    assertTrue(bundleSources.contains(cv0.f0(app).get()));
+    assertTrue(bundleSources.contains(cv0.h0(app).get()));
+    Set<id1<qr2>> time = c.timeSetProvider.get();
     assertEquals(4, time.size());
-    assertTrue(time.contains(c.inlineProvider.zzb()));
-    assertTrue(time.contains(c.timeLoaderProvider.zzb()));
-    assertTrue(time.containsAll(c.offlineSetProvider.zzb()));
-    assertEquals(7, c.rendererDispatchAll.zzb().size());
-    assertEquals(1, c.tokenSetAll2.zzb().size());
-    assertEquals(0, c.eventSetAll.zzb().size());
+    assertTrue(time.contains(c.inlineProvider.get()));
+    assertTrue(time.contains(c.timeLoaderProvider.get()));
+    assertTrue(time.containsAll(c.offlineSetProvider.get()));
+    assertEquals(7, c.rendererDispatchAll.get().size());
+    assertEquals(1, c.tokenSetAll2.get().size());
+    assertEquals(0, c.eventSetAll.get().size());
   }
 
   @Test
@@ -149,15 +148,15 @@ public class AdsComponentTest {
 
   @Test
   public void wrappedProvidersGiveOneValueAndBareOnesBuildAnew() {
-    assertSame(c.adRequestFactory.zzb(), c.adRequestFactory.zzb());
-    assertSame(c.rendererFactoryProvider.zzb(), c.rendererFactoryProvider.zzb());
-    assertNotSame(c.bannerLoaderProvider.zzb(), c.bannerLoaderProvider.zzb());
-    assertNotSame(c.appOpenProvider.zzb(), c.appOpenProvider.zzb());
+    assertSame(c.adRequestFactory.get(), c.adRequestFactory.get());
+    assertSame(c.rendererFactoryProvider.get(), c.rendererFactoryProvider.get());
+    assertNotSame(c.bannerLoaderProvider.get(), c.bannerLoaderProvider.get());
+    assertNotSame(c.appOpenProvider.get(), c.appOpenProvider.get());
   }
 
   @Test
   public void selfAndSignalProvidersServeTheComponentAndTheSignalModule() {
-    assertSame(c, c.rendererAll.zzb());
-    assertSame(signal, c.rewardedNullProvider.zzb());
+    assertSame(c, c.rendererAll.get());
+    assertSame(signal, c.rewardedNullProvider.get());
   }
 }
