@@ -852,10 +852,7 @@ public final class qu0 extends if1 {
    * result.
    */
   public static id1 q(qu0 component) {
-    gt1 utility = component.w.get();
-    c63 scheduler = il0.a;
-    Preconditions.checkNotNull(scheduler);
-    return new id1<>(utility, scheduler);
+    return new id1<>(component.w.get(), Preconditions.checkNotNull(il0.a));
   }
 
   @Override

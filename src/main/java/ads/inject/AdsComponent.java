@@ -593,10 +593,7 @@ public final class AdsComponent extends mn1 {
    * missing target.
    */
   public static id1 createEventBusListener(AdsComponent component) {
-    gt1 eventBus = component.eventBusProvider.get();
-    c63 target = il0.a;
-    Preconditions.checkNotNull(target);
-    return new id1<>(eventBus, target);
+    return new id1<>(component.eventBusProvider.get(), Preconditions.checkNotNull(il0.a));
   }
 
   /**
