@@ -25,12 +25,12 @@ public class AdsExample {
     h51 adContext = new h51();
     oo2 contextModule = new oo2();
     t52 xModule = new t52();
-    fn2 placeholder = new fn2();
+    fn2 signalModule = new fn2();
     kk2 clock = new kk2();
     lj2 networkConfig = new lj2();
     tu0 marker = new tu0();
-    AdsComponent rewarded = new AdsComponent(app, gate, request, spec, thread, session, adContext, contextModule, placeholder, clock, networkConfig, marker);
-    qu0 interstitial = new qu0(app, gate, request, spec, thread, session, adContext, contextModule, xModule, placeholder, clock, networkConfig, marker);
+    AdsComponent rewarded = new AdsComponent(app, gate, request, spec, thread, session, adContext, contextModule, signalModule, clock, networkConfig, marker);
+    qu0 interstitial = new qu0(app, gate, request, spec, thread, session, adContext, contextModule, xModule, signalModule, clock, networkConfig, marker);
 
     System.out.println("rewarded a(): " + rewarded.a() + " holding " + rewarded.a().a.size() + " listener pairs");
     System.out.println("interstitial a(): " + interstitial.a() + " holding " + interstitial.a().a.size() + " listener pairs");

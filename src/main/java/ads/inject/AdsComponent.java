@@ -28,7 +28,7 @@ public final class AdsComponent extends mn1 {
   public final h51 adContext;
   public final AdsComponent self;
   public final cv0 appModule;
-  public final ob1 sessionHolder;
+  public final ob1 sessionModule;
   public final Provider<Context> contextProvider;
   public final Provider<kk0> configProvider;
   public final Provider<mo2> adRequestFactory;
@@ -113,15 +113,15 @@ public final class AdsComponent extends mn1 {
   public final Provider<qd2> networkMapProvider;
   public final Provider<mb2> networkRegistryProvider;
   public final Provider<w92> networkLoaderProvider;
-  public final Provider<Set<je2<? extends ie2<Bundle>>>> rendererSetAll;
-  public final Provider<ne2<Bundle>> rendererSetWrapper;
+  public final Provider<Set<je2<? extends ie2<Bundle>>>> bundleSourceSet;
+  public final Provider<ne2<Bundle>> bundleSourceSetWrapper;
   public final Provider<b51> rendererMediator;
   public final Provider<iy1> rendererTimer;
   public final Provider<my1> rendererTimerProvider;
   public final Provider<yy1> rendererPoolProvider;
   public final Provider<oy1> rendererQueueProvider;
   public final Provider<id1<z51>> rendererQueueSetProvider;
-  public final Provider<Set<id1<z51>>> rendererQueueAll;
+  public final Provider<Set<id1<z51>>> adListenerSet;
   public final Provider<y51> rendererFinalProvider;
   public final Provider<id1<t81>> rendererTaskProvider;
   public final Provider<id1<t81>> rendererTaskSetProvider;
@@ -156,7 +156,7 @@ public final class AdsComponent extends mn1 {
   public final Provider<q32> loggerProvider;
   public final Provider<gn2> countdownProvider;
   public final Provider<ps2> countdownProviderB;
-  public final Provider<mn1> rendererAll;
+  public final Provider<mn1> selfProvider;
   public final Provider<v42> fetcherProvider;
   public final Provider<f52<gn1, do2, y12>> fetcherSetProvider;
   public final Provider<y32> fetcherAlt;
@@ -179,7 +179,7 @@ public final class AdsComponent extends mn1 {
   public final Provider<id1<ib1>> rewardedTaskSetProvider;
   public final Provider<Set<id1<ib1>>> rewardedSetAll;
   public final Provider<gb1> rewardedHolder;
-  public final Provider<fn2> rewardedNullProvider;
+  public final Provider<fn2> signalModuleProvider;
   public final Provider<aw1> networkClientProvider;
   public final Provider<lx1> networkClientHolder;
   public final Provider<tw1> networkClientWrapper;
@@ -232,15 +232,16 @@ public final class AdsComponent extends mn1 {
    * its inputs. Moving a use above its assignment passes null without any error at compile time.
    * Nothing here calls get(); values are first pulled through the methods below.
    */
-  public AdsComponent(cv0 appModule, b31 gateModule, ko2 requestModule, n41 specModule, jr1 threadModule, ob1 sessionModule, h51 adContext, oo2 contextModule, fn2 placeholder, kk2 clock, lj2 networkConfig, tu0 marker) {
-    // self is assigned before any other field because rendererAll wraps this.self further down and
-    // b() passes it on. A final field read in a constructor before its assignment is still null.
+  public AdsComponent(cv0 appModule, b31 gateModule, ko2 requestModule, n41 specModule, jr1 threadModule, ob1 sessionModule, h51 adContext, oo2 contextModule, fn2 signalModule, kk2 clock, lj2 networkConfig, tu0 marker) {
+    // self is assigned before any other field because selfProvider wraps this.self further down
+    // and b() passes it on. A final field read in a constructor before its assignment is still
+    // null.
     this.self = this;
     this.appModule = appModule;
     this.adContext = adContext;
-    // sessionHolder keeps the same sessionModule instance that is later passed to vb1, pb1, mc1
-    // and the other sessionModule-built providers. j() reads from it.
-    this.sessionHolder = sessionModule;
+    // The field keeps the same sessionModule instance that is later passed to vb1, pb1, mc1 and
+    // the other sessionModule-built providers. j() reads from it.
+    this.sessionModule = sessionModule;
     // contextProvider, configProvider and zzgProvider are each built from contextModule plus an
     // appModule getter. adRequestFactory needs the first two, so it must follow them.
     this.contextProvider = new qo2(contextModule, cv0.E(this.appModule));
@@ -363,45 +364,45 @@ public final class AdsComponent extends mn1 {
     // There are 32 single entries below and no sets, and the count has to change with the list.
     // Two entries come straight from appModule (f0 and h0) instead of from fields. f0 is also an
     // input of adFormatProvider above.
-    SetFactory.Builder rendererSetBuilder = SetFactory.builder(32, 0);
-    rendererSetBuilder.addProvider(this.adDataProvider);
-    rendererSetBuilder.addProvider(this.adFormatProvider);
-    rendererSetBuilder.addProvider(this.adOptionsProvider);
-    rendererSetBuilder.addProvider(this.adSlotProvider);
-    rendererSetBuilder.addProvider(this.adHelperProvider);
-    rendererSetBuilder.addProvider(this.adTrackerProvider);
-    rendererSetBuilder.addProvider(this.adHolderProvider);
-    rendererSetBuilder.addProvider(this.consentProvider);
-    rendererSetBuilder.addProvider(this.policyProvider);
-    rendererSetBuilder.addProvider(this.validatorProvider);
-    rendererSetBuilder.addProvider(this.mediatorProvider);
-    rendererSetBuilder.addProvider(this.mediationProvider);
-    rendererSetBuilder.addProvider(this.mediationAdapterProvider);
-    rendererSetBuilder.addProvider(this.mediationTaskProvider);
-    rendererSetBuilder.addProvider(this.mediationSetProvider);
-    rendererSetBuilder.addProvider(cv0.f0(this.appModule));
-    rendererSetBuilder.addProvider(this.mediationRegistryProvider);
-    rendererSetBuilder.addProvider(cv0.h0(this.appModule));
-    rendererSetBuilder.addProvider(this.mediationUtilProvider);
-    rendererSetBuilder.addProvider(this.mediationSignalProvider);
-    rendererSetBuilder.addProvider(this.mediationBundleProvider);
-    rendererSetBuilder.addProvider(this.mediationCacheProvider);
-    rendererSetBuilder.addProvider(this.mediationSchedulerProvider);
-    rendererSetBuilder.addProvider(this.networkSetProvider);
-    rendererSetBuilder.addProvider(this.networkHelperProvider);
-    rendererSetBuilder.addProvider(this.networkCacheProvider);
-    rendererSetBuilder.addProvider(this.networkListProvider);
-    rendererSetBuilder.addProvider(this.networkStoreProvider);
-    rendererSetBuilder.addProvider(this.networkFilterProvider);
-    rendererSetBuilder.addProvider(this.networkMapProvider);
-    rendererSetBuilder.addProvider(this.networkRegistryProvider);
-    rendererSetBuilder.addProvider(this.networkLoaderProvider);
-    this.rendererSetAll = rendererSetBuilder.build();
-    this.rendererSetWrapper = new oe2<>(kq2.a(), this.rendererSetAll);
-    // rendererMediator collects the app-info, package-info, user-agent and renderer-set providers
+    SetFactory.Builder bundleSourceSetBuilder = SetFactory.builder(32, 0);
+    bundleSourceSetBuilder.addProvider(this.adDataProvider);
+    bundleSourceSetBuilder.addProvider(this.adFormatProvider);
+    bundleSourceSetBuilder.addProvider(this.adOptionsProvider);
+    bundleSourceSetBuilder.addProvider(this.adSlotProvider);
+    bundleSourceSetBuilder.addProvider(this.adHelperProvider);
+    bundleSourceSetBuilder.addProvider(this.adTrackerProvider);
+    bundleSourceSetBuilder.addProvider(this.adHolderProvider);
+    bundleSourceSetBuilder.addProvider(this.consentProvider);
+    bundleSourceSetBuilder.addProvider(this.policyProvider);
+    bundleSourceSetBuilder.addProvider(this.validatorProvider);
+    bundleSourceSetBuilder.addProvider(this.mediatorProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationAdapterProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationTaskProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationSetProvider);
+    bundleSourceSetBuilder.addProvider(cv0.f0(this.appModule));
+    bundleSourceSetBuilder.addProvider(this.mediationRegistryProvider);
+    bundleSourceSetBuilder.addProvider(cv0.h0(this.appModule));
+    bundleSourceSetBuilder.addProvider(this.mediationUtilProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationSignalProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationBundleProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationCacheProvider);
+    bundleSourceSetBuilder.addProvider(this.mediationSchedulerProvider);
+    bundleSourceSetBuilder.addProvider(this.networkSetProvider);
+    bundleSourceSetBuilder.addProvider(this.networkHelperProvider);
+    bundleSourceSetBuilder.addProvider(this.networkCacheProvider);
+    bundleSourceSetBuilder.addProvider(this.networkListProvider);
+    bundleSourceSetBuilder.addProvider(this.networkStoreProvider);
+    bundleSourceSetBuilder.addProvider(this.networkFilterProvider);
+    bundleSourceSetBuilder.addProvider(this.networkMapProvider);
+    bundleSourceSetBuilder.addProvider(this.networkRegistryProvider);
+    bundleSourceSetBuilder.addProvider(this.networkLoaderProvider);
+    this.bundleSourceSet = bundleSourceSetBuilder.build();
+    this.bundleSourceSetWrapper = new oe2<>(kq2.a(), this.bundleSourceSet);
+    // rendererMediator collects the app-info, package-info, user-agent and bundle-source providers
     // built above. Every one of its inputs must already be assigned. Both rendererPoolProvider and
     // rendererFinalCore take it.
-    this.rendererMediator = new c51(this.timeRegistryProvider, cv0.F(this.appModule), this.applicationInfoProvider, this.userAgentProvider, su1.a(), this.packageInfoProvider, this.stringListProvider, this.zzgProvider, this.schedulerProvider, this.rendererSetWrapper);
+    this.rendererMediator = new c51(this.timeRegistryProvider, cv0.F(this.appModule), this.applicationInfoProvider, this.userAgentProvider, su1.a(), this.packageInfoProvider, this.stringListProvider, this.zzgProvider, this.schedulerProvider, this.bundleSourceSetWrapper);
     this.rendererTimer = new jy1(this.contextProvider);
     this.rendererTimerProvider = new ny1(this.rendererTimer, cv0.J(this.appModule));
     this.rendererPoolProvider = new zy1(this.contextProvider, this.rendererMediator, this.timeProvider, this.rendererTimerProvider, this.zzgProvider);
@@ -409,18 +410,18 @@ public final class AdsComponent extends mn1 {
     this.rendererQueueSetProvider = DoubleCheck.provider(new fy1(this.rendererQueueProvider, kq2.a()));
     // Five single providers and two set providers. rendererSetProvider and rendererSetProviderB
     // are the sets, going by their Set types.
-    SetFactory.Builder rendererQueueBuilder = SetFactory.builder(5, 2);
-    rendererQueueBuilder.addProvider(this.bannerLoaderProvider);
-    rendererQueueBuilder.addProvider(this.interstitialProvider);
-    rendererQueueBuilder.addProvider(this.rewardedProvider);
-    rendererQueueBuilder.addCollectionProvider(this.rendererSetProvider);
-    rendererQueueBuilder.addCollectionProvider(this.rendererSetProviderB);
-    rendererQueueBuilder.addProvider(this.appOpenProvider);
-    rendererQueueBuilder.addProvider(this.rendererQueueSetProvider);
-    this.rendererQueueAll = rendererQueueBuilder.build();
-    // This provider is what a() returns, so an entry added to or dropped from rendererQueueAll
+    SetFactory.Builder adListenerSetBuilder = SetFactory.builder(5, 2);
+    adListenerSetBuilder.addProvider(this.bannerLoaderProvider);
+    adListenerSetBuilder.addProvider(this.interstitialProvider);
+    adListenerSetBuilder.addProvider(this.rewardedProvider);
+    adListenerSetBuilder.addCollectionProvider(this.rendererSetProvider);
+    adListenerSetBuilder.addCollectionProvider(this.rendererSetProviderB);
+    adListenerSetBuilder.addProvider(this.appOpenProvider);
+    adListenerSetBuilder.addProvider(this.rendererQueueSetProvider);
+    this.adListenerSet = adListenerSetBuilder.build();
+    // This provider is what a() returns, so an entry added to or dropped from adListenerSet
     // changes what a() is built from.
-    this.rendererFinalProvider = DoubleCheck.provider(new pb1(sessionModule, this.rendererQueueAll));
+    this.rendererFinalProvider = DoubleCheck.provider(new pb1(sessionModule, this.adListenerSet));
     this.rendererTaskProvider = new g31(gateModule, this.gateProviderB);
     this.rendererTaskSetProvider = DoubleCheck.provider(new gp1(this.rendererFactoryProvider, kq2.a()));
     this.rendererSpecProvider = DoubleCheck.provider(new m41(this.contextProvider, this.adContextHolderProvider, cv0.F(this.appModule), this.zzgProvider, cv0.R(this.appModule)));
@@ -490,19 +491,19 @@ public final class AdsComponent extends mn1 {
     this.countdownProviderB = DoubleCheck.provider(new qs2(this.loggerProvider, cv0.F(this.appModule), this.keyProvider, cv0.P(this.appModule), this.applicationContextProvider, this.countdownProvider, cv0.K(this.appModule), cv0.W(this.appModule)));
     // The component is offered as one of its own dependencies. fetcherProvider, fetcherAlt,
     // rtbHelper and firstPartyRenderer all receive it, which is why self must be set first.
-    this.rendererAll = InstanceFactory.create(this.self);
-    this.fetcherProvider = new w42(this.applicationContextProvider, cv0.I(this.appModule), this.rendererAll);
+    this.selfProvider = InstanceFactory.create(this.self);
+    this.fetcherProvider = new w42(this.applicationContextProvider, cv0.I(this.appModule), this.selfProvider);
     this.fetcherSetProvider = new g52<>(this.timeRegistryProvider, cv0.e0(this.appModule), cv0.N(this.appModule), this.fetcherProvider);
-    this.fetcherAlt = new z32(this.applicationContextProvider, cv0.I(this.appModule), this.rendererAll);
+    this.fetcherAlt = new z32(this.applicationContextProvider, cv0.I(this.appModule), this.selfProvider);
     this.fetcherAltSet = new g52<>(this.timeRegistryProvider, cv0.e0(this.appModule), cv0.m0(this.appModule), this.fetcherAlt);
     this.thirdPartyRenderer = new nn1(this.fetcherSetProvider, this.fetcherAltSet, this.adContextHolderProvider);
-    this.rtbHelper = new e42(this.applicationContextProvider, this.rendererAll);
+    this.rtbHelper = new e42(this.applicationContextProvider, this.selfProvider);
     this.rtbHelperB = new y42(this.networkProvider);
     this.rtbRenderer = new rn1(this.timeRegistryProvider, cv0.e0(this.appModule), this.rtbHelper, this.rtbHelperB);
     this.firstPartyProvider = DoubleCheck.provider(new sy(this.contextProvider, cv0.G(this.appModule), cv0.l0(this.appModule)));
     this.mediaProvider = new x41(cv0.t0(this.appModule));
     this.mediaProviderB = DoubleCheck.provider(new fo1(vv0.a(), this.applicationContextProvider, cv0.W(this.appModule), this.firstPartyProvider, cv0.F(this.appModule), cv0.X(this.appModule), this.rendererRegistryProvider, this.mediaProvider));
-    this.firstPartyRenderer = new q42(this.applicationContextProvider, cv0.F(this.appModule), this.adContextHolderProvider, cv0.I(this.appModule), this.rendererAll, this.mediaProviderB, h40.a());
+    this.firstPartyRenderer = new q42(this.applicationContextProvider, cv0.F(this.appModule), this.adContextHolderProvider, cv0.I(this.appModule), this.selfProvider, this.mediaProviderB, h40.a());
     this.rendererLoader = new n51(adContext);
     this.rendererLoaderB = new ic1(sessionModule);
     this.recursiveRenderer = new o32(cv0.V(this.appModule), this.rendererLoader, this.rendererLoaderB);
@@ -525,7 +526,7 @@ public final class AdsComponent extends mn1 {
     this.rewardedHolder = DoubleCheck.provider(new hb1(this.rewardedSetAll));
     // This provider serves the fn2 constructor argument. a31 receives it in the slot right after
     // rewardedHolder.
-    this.rewardedNullProvider = InstanceFactory.createNullable(placeholder);
+    this.signalModuleProvider = InstanceFactory.createNullable(signalModule);
     this.networkClientProvider = new bw1(cv0.E(this.appModule));
     this.networkClientHolder = new mx1(cv0.E(this.appModule), cv0.I(this.appModule), nt0.a(), cv0.n0(this.appModule), cv0.o0(this.appModule), cv0.p0(this.appModule), kt0.a());
     this.networkClientWrapper = new vw1(kq2.a(), this.networkClientProvider, this.networkClientHolder);
@@ -540,7 +541,7 @@ public final class AdsComponent extends mn1 {
     this.networkClientRegistry = new hw1(this.networkClientMap, kq2.a(), this.rendererDispatchHolder);
     // a31 takes twelve positional inputs. The order must match its constructor, with kq2.a()
     // between rendererMediator and networkClientRegistry. Its result is what c() returns.
-    this.rendererFinalCore = DoubleCheck.provider(new a31<>(this.rendererDispatchCore, this.adContextHolderProvider, this.timeRegistryProvider, this.handlerRegistry, this.rendererListProvider, this.rewardedHolder, this.rewardedNullProvider, this.networkClientWrapper, this.rendererMediator, kq2.a(), this.networkClientRegistry, this.clockProviderB));
+    this.rendererFinalCore = DoubleCheck.provider(new a31<>(this.rendererDispatchCore, this.adContextHolderProvider, this.timeRegistryProvider, this.handlerRegistry, this.rendererListProvider, this.rewardedHolder, this.signalModuleProvider, this.networkClientWrapper, this.rendererMediator, kq2.a(), this.networkClientRegistry, this.clockProviderB));
     this.signalSetProvider = new mr1(threadModule, this.threadPoolProvider, kq2.a());
     this.signalSetProviderB = new qb1(sessionModule);
     this.signalTaskProvider = new d31(gateModule, this.gateProviderB);
@@ -598,7 +599,7 @@ public final class AdsComponent extends mn1 {
 
   /**
    * Returns the value of rendererFinalProvider, which is built from sessionModule and
-   * rendererQueueAll.
+   * adListenerSet.
    */
   @Override
   public final y51 a() {
@@ -627,7 +628,7 @@ public final class AdsComponent extends mn1 {
    */
   @Override
   public final bk2 j() {
-    return this.sessionHolder.o();
+    return this.sessionModule.o();
   }
 
   /**
@@ -793,8 +794,8 @@ public final class AdsComponent extends mn1 {
   /**
    * Unlike the other accessors, this returns the session module object itself, not a provider.
    */
-  public static ob1 getSessionHolder(AdsComponent component) {
-    return component.sessionHolder;
+  public static ob1 getSessionModule(AdsComponent component) {
+    return component.sessionModule;
   }
 
   public static Provider getContextProvider(AdsComponent component) {

@@ -119,7 +119,7 @@ public class AdsComponentTest {
 
   @Test
   public void multiboundSetsJoinSingleValuesAndSetMembers() {
-    Set<je2<? extends ie2<android.os.Bundle>>> bundleSources = c.rendererSetAll.get();
+    Set<je2<? extends ie2<android.os.Bundle>>> bundleSources = c.bundleSourceSet.get();
     assertEquals(32, bundleSources.size());
     assertTrue(bundleSources.contains(cv0.f0(app).get()));
     assertTrue(bundleSources.contains(cv0.h0(app).get()));
@@ -156,7 +156,7 @@ public class AdsComponentTest {
 
   @Test
   public void selfAndSignalProvidersServeTheComponentAndTheSignalModule() {
-    assertSame(c, c.rendererAll.get());
-    assertSame(signal, c.rewardedNullProvider.get());
+    assertSame(c, c.selfProvider.get());
+    assertSame(signal, c.signalModuleProvider.get());
   }
 }
