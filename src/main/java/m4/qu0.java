@@ -28,14 +28,14 @@ import java.util.Set;
 public final class qu0 extends if1 {
   /**
    * Set by the field initializer, which runs after if1's constructor returns and before the
-   * constructor body. if1's constructor therefore sees c as null, while InstanceFactory.create(c)
+   * constructor body. if1's constructor therefore sees self as null, while InstanceFactory.create(self)
    * below always receives this instance.
    */
-  public final qu0 c = this;
+  public final qu0 self = this;
 
-  public final cv0 b;
+  public final cv0 appModule;
 
-  public final ob1 a;
+  public final ob1 sessionModule;
 
   public final Provider<Context> d;
 
@@ -436,24 +436,24 @@ public final class qu0 extends if1 {
       b31 bridgeModuleParam,
       ko2 networkModuleParam,
       n41 adsModuleParam,
-      jr1 sessionModuleParam,
-      ob1 executorParam,
+      jr1 threadModuleParam,
+      ob1 sessionModuleParam,
       h51 contextHolderParam,
-      oo2 caModuleParam,
+      oo2 contextModuleParam,
       t52 xModuleParam,
       fn2 signalModuleParam,
       kk2 crModuleParam,
       lj2 cookieModuleParam,
       tu0 categoryModuleParam) {
 
-    // b must be assigned before any cv0 accessor call on this.b, because every later step reads
-    // this.b and would get null if this line moved down. The first provider uses appModuleParam
-    // directly, so it does not depend on this assignment.
-    this.b = appModuleParam;
-    this.a = executorParam;
+    // appModule must be assigned before any cv0 accessor call on this.appModule, because every
+    // later step reads this.appModule and would get null if this line moved down. The first
+    // provider uses appModuleParam directly, so it does not depend on this assignment.
+    this.appModule = appModuleParam;
+    this.sessionModule = sessionModuleParam;
 
-    this.d = new qo2(caModuleParam, cv0.E(appModuleParam));
-    this.e = new ro2(caModuleParam, cv0.c0(this.b));
+    this.d = new qo2(contextModuleParam, cv0.E(appModuleParam));
+    this.e = new ro2(contextModuleParam, cv0.c0(this.appModule));
     this.f = DoubleCheck.provider(new no2(d, e));
     this.g = new lo2(networkModuleParam, f);
     this.h = new wu1(d);
@@ -462,22 +462,22 @@ public final class qu0 extends if1 {
     // Moving this line above the assignment of h would pass null instead of failing to compile.
     // The same holds for every other this.-qualified read of a provider field below, such as
     // this.n, this.t, this.b1 and this.h1.
-    this.j = DoubleCheck.provider(new ap1(cv0.E(this.b), this.h, cv0.F(this.b), lf1.a(), i));
+    this.j = DoubleCheck.provider(new ap1(cv0.E(this.appModule), this.h, cv0.F(this.appModule), lf1.a(), i));
     this.k = InstanceFactory.createNullable(crModuleParam);
     this.l = DoubleCheck.provider(new sp1(j, k));
     this.m = DoubleCheck.provider(new cp1(l, kq2.a()));
-    this.n = DoubleCheck.provider(new tq1(cv0.Q(this.b), e));
-    this.o = DoubleCheck.provider(new jq1(this.n, cv0.Q(this.b)));
+    this.n = DoubleCheck.provider(new tq1(cv0.Q(this.appModule), e));
+    this.o = DoubleCheck.provider(new jq1(this.n, cv0.Q(this.appModule)));
     this.p = DoubleCheck.provider(new av1(i));
-    this.q = DoubleCheck.provider(new xx1(p, cv0.H(this.b), e));
+    this.q = DoubleCheck.provider(new xx1(p, cv0.H(this.appModule), e));
     this.r = DoubleCheck.provider(new mq1(o, kq2.a(), q));
-    this.s = DoubleCheck.provider(new vr1(cv0.d0(this.b), cv0.V(this.b)));
+    this.s = DoubleCheck.provider(new vr1(cv0.d0(this.appModule), cv0.V(this.appModule)));
     // s is shared by t, I, W0, h2, k2, q2, v2, C2 and G2, so a change to how s is built reaches
     // all of those sets at once.
-    this.t = new lr1(sessionModuleParam, s, kq2.a());
-    this.u = new vb1(executorParam);
+    this.t = new lr1(threadModuleParam, s, kq2.a());
+    this.u = new vb1(sessionModuleParam);
     this.v = new m51(contextHolderParam);
-    this.w = DoubleCheck.provider(new kt1(cv0.U(this.b), v));
+    this.w = DoubleCheck.provider(new kt1(cv0.U(this.appModule), v));
     this.x = new jt1(w, kq2.a());
     this.y = DoubleCheck.provider(ip1.a());
     this.z = DoubleCheck.provider(kp1.a());
@@ -500,7 +500,7 @@ public final class qu0 extends if1 {
     builder.addProvider(rq1.a());
     this.D = builder.build();
 
-    this.E = DoubleCheck.provider(new ar1(this.n, D, cv0.K(this.b)));
+    this.E = DoubleCheck.provider(new ar1(this.n, D, cv0.K(this.appModule)));
 
     SetFactory.Builder builder2 =
         SetFactory.builder(1, 0);
@@ -509,7 +509,7 @@ public final class qu0 extends if1 {
 
     this.G = DoubleCheck.provider(new ey1(F, p));
     this.H = DoubleCheck.provider(new pq1(E, kq2.a(), G));
-    this.I = new tr1(sessionModuleParam, s, kq2.a());
+    this.I = new tr1(threadModuleParam, s, kq2.a());
     this.J = DoubleCheck.provider(sy1.a());
     this.K = new uy1(J);
     this.L = DoubleCheck.provider(new hy1(K, kq2.a()));
@@ -524,18 +524,18 @@ public final class qu0 extends if1 {
     this.M = builder3.build();
 
     this.N = new sr2(M);
-    this.O = DoubleCheck.provider(new rr2(kq2.a(), cv0.G(this.b), N));
+    this.O = DoubleCheck.provider(new rr2(kq2.a(), cv0.G(this.appModule), N));
     this.P = DoubleCheck.provider(new i51(contextHolderParam, d));
     this.Q = new pu1(P);
     this.R = DoubleCheck.provider(new vu1(P, Q));
     this.S = DoubleCheck.provider(new nu1(O, P));
-    this.T = new po2(caModuleParam, cv0.c0(this.b));
-    this.U = DoubleCheck.provider(new i31(cv0.K(this.b), e, v));
-    this.V = DoubleCheck.provider(new k31(cv0.K(this.b), U));
+    this.T = new po2(contextModuleParam, cv0.c0(this.appModule));
+    this.U = DoubleCheck.provider(new i31(cv0.K(this.appModule), e, v));
+    this.V = DoubleCheck.provider(new k31(cv0.K(this.appModule), U));
     this.W = new k51(contextHolderParam, V);
-    this.X = new ba2(W, cv0.P(this.b), V, f, v);
-    this.Y = new a92(cv0.f0(this.b), v, d, cv0.c0(this.b));
-    this.Z = new s82(cv0.K(this.b), v);
+    this.X = new ba2(W, cv0.P(this.appModule), V, f, v);
+    this.Y = new a92(cv0.f0(this.appModule), v, d, cv0.c0(this.appModule));
+    this.Z = new s82(cv0.K(this.appModule), v);
 
     SetFactory.Builder stringSetBuilder =
         SetFactory.builder(1, 0);
@@ -544,7 +544,7 @@ public final class qu0 extends if1 {
 
     this.b0 = new qc2(kq2.a(), d, a0);
 
-    this.c0 = new m92(kq2.a(), cv0.M(this.b), cv0.R(this.b), cv0.g0(this.b));
+    this.c0 = new m92(kq2.a(), cv0.M(this.appModule), cv0.R(this.appModule), cv0.g0(this.appModule));
     this.d0 = new fb2(P, kq2.a());
     this.e0 = new d92(a0);
     this.f0 = new j51(contextHolderParam);
@@ -552,28 +552,28 @@ public final class qu0 extends if1 {
     this.h0 = new bb2(d, kq2.a());
     this.i0 = new uc2(Q, R);
     this.j0 = new de2(k);
-    this.k0 = new q92(kq2.a(), v, cv0.F(this.b), e);
+    this.k0 = new q92(kq2.a(), v, cv0.F(this.appModule), e);
     this.l0 = new fa2(kq2.a(), d);
-    this.m0 = DoubleCheck.provider(new mu1(cv0.W(this.b), d, kq2.a()));
+    this.m0 = DoubleCheck.provider(new mu1(cv0.W(this.appModule), d, kq2.a()));
     this.n0 = new w82(m0, kq2.a());
-    this.o0 = new ae2(kq2.a(), d, cv0.F(this.b));
+    this.o0 = new ae2(kq2.a(), d, cv0.F(this.appModule));
     this.p0 = new we2(kq2.a(), d);
     this.q0 = new ac2(kq2.a());
-    this.r0 = new wd2(cv0.S(this.b), kq2.a(), d);
+    this.r0 = new wd2(cv0.S(this.appModule), kq2.a(), d);
     this.s0 = new kb2(kq2.a());
-    this.t0 = new ec2(kq2.a(), cv0.i0(this.b));
-    this.u0 = new u92(kq2.a(), cv0.c0(this.b));
-    this.v0 = DoubleCheck.provider(new e62(cv0.M(this.b)));
+    this.t0 = new ec2(kq2.a(), cv0.i0(this.appModule));
+    this.u0 = new u92(kq2.a(), cv0.c0(this.appModule));
+    this.v0 = DoubleCheck.provider(new e62(cv0.M(this.appModule)));
 
-    this.w0 = new ld2(kq2.a(), cv0.G(this.b), nf1.a(), cv0.O(this.b), P, v, v0, cv0.M(this.b));
+    this.w0 = new ld2(kq2.a(), cv0.G(this.appModule), nf1.a(), cv0.O(this.appModule), P, v, v0, cv0.M(this.appModule));
     this.x0 = new he2(kq2.a(), d);
     this.y0 = InstanceFactory.createNullable(cookieModuleParam);
     this.z0 = new na2(y0);
     this.A0 = DoubleCheck.provider(uu1.a());
     this.B0 = new bd2(i, A0);
-    this.C0 = new ta2(kq2.a(), cv0.T(this.b), v, nf1.a());
-    this.D0 = new wb2(kq2.a(), cv0.U(this.b));
-    this.E0 = new sd2(kq2.a(), cv0.G(this.b), nf1.a(), P, v, cv0.V(this.b));
+    this.C0 = new ta2(kq2.a(), cv0.T(this.appModule), v, nf1.a());
+    this.D0 = new wb2(kq2.a(), cv0.U(this.appModule));
+    this.E0 = new sd2(kq2.a(), cv0.G(this.appModule), nf1.a(), P, v, cv0.V(this.appModule));
     this.F0 = new ob2(kq2.a(), v);
     this.G0 = new y92(d);
 
@@ -597,9 +597,9 @@ public final class qu0 extends if1 {
     bundleSourceSetBuilder.addProvider(o0);
     // cv0.f0 is also an input to Y above, so one provider serves both as Y's dependency and as its
     // own set member.
-    bundleSourceSetBuilder.addProvider(cv0.f0(this.b));
+    bundleSourceSetBuilder.addProvider(cv0.f0(this.appModule));
     bundleSourceSetBuilder.addProvider(p0);
-    bundleSourceSetBuilder.addProvider(cv0.h0(this.b));
+    bundleSourceSetBuilder.addProvider(cv0.h0(this.appModule));
     bundleSourceSetBuilder.addProvider(q0);
     bundleSourceSetBuilder.addProvider(r0);
     bundleSourceSetBuilder.addProvider(s0);
@@ -617,9 +617,9 @@ public final class qu0 extends if1 {
     this.H0 = bundleSourceSetBuilder.build();
 
     this.I0 = new oe2<>(kq2.a(), H0);
-    this.J0 = new c51(O, cv0.F(this.b), Q, this.h, su1.a(), R, S, T, i, I0);
+    this.J0 = new c51(O, cv0.F(this.appModule), Q, this.h, su1.a(), R, S, T, i, I0);
     this.K0 = new jy1(d);
-    this.L0 = new ny1(K0, cv0.J(this.b));
+    this.L0 = new ny1(K0, cv0.J(this.appModule));
     this.M0 = new zy1(d, J0, J, L0, T);
     this.N0 = DoubleCheck.provider(new py1(M0, T));
     this.O0 = DoubleCheck.provider(new fy1(N0, kq2.a()));
@@ -637,16 +637,16 @@ public final class qu0 extends if1 {
     this.P0 = adListenerSetBuilder.build();
 
     // Q0 receives the whole P0 set, so every member added to the builder above reaches it.
-    this.Q0 = DoubleCheck.provider(new pb1(executorParam, P0));
+    this.Q0 = DoubleCheck.provider(new pb1(sessionModuleParam, P0));
     this.R0 = new g31(bridgeModuleParam, V);
     this.S0 = DoubleCheck.provider(new gp1(l, kq2.a()));
-    this.T0 = DoubleCheck.provider(new m41(d, v, cv0.F(this.b), T, cv0.R(this.b)));
+    this.T0 = DoubleCheck.provider(new m41(d, v, cv0.F(this.appModule), T, cv0.R(this.appModule)));
     this.U0 = DoubleCheck.provider(new o41(adsModuleParam, T0));
     this.V0 = DoubleCheck.provider(new kq1(o, kq2.a(), q));
-    this.W0 = new pr1(sessionModuleParam, s, kq2.a());
-    this.X0 = new fc1(executorParam);
+    this.W0 = new pr1(threadModuleParam, s, kq2.a());
+    this.X0 = new fc1(sessionModuleParam);
     this.Y0 = new it1(w, kq2.a());
-    this.Z0 = new dw1(d, cv0.S(this.b));
+    this.Z0 = new dw1(d, cv0.S(this.appModule));
     this.a1 = DoubleCheck.provider(new ou1(Z0, kq2.a()));
 
     // Six single providers (R0, S0, U0, V0, Y0, a1) and two set providers (W0, X0) give (6, 2).
@@ -673,8 +673,8 @@ public final class qu0 extends if1 {
 
     this.f1 = new x81(e1);
 
-    this.g1 = new ov1(cv0.V(this.b), d, cv0.F(this.b), v, kq2.a(), nf1.a(), c1, f1);
-    this.h1 = new bx0(cv0.j0(this.b));
+    this.g1 = new ov1(cv0.V(this.appModule), d, cv0.F(this.appModule), v, kq2.a(), nf1.a(), c1, f1);
+    this.h1 = new bx0(cv0.j0(this.appModule));
 
     // Kept apart from r1. s1 receives both maps.
     MapFactory.Builder npaSetterMapBuilder =
@@ -685,13 +685,13 @@ public final class qu0 extends if1 {
     this.i1 = npaSetterMapBuilder.build();
 
     this.j1 = new dx0(P);
-    this.k1 = new zw0(cv0.i0(this.b));
+    this.k1 = new zw0(cv0.i0(this.appModule));
     this.l1 = DoubleCheck.provider(new pw0(T));
     this.m1 = new rw0(T);
     this.n1 = new xw0(d);
-    this.o1 = new tw0(cv0.U(this.b));
-    this.p1 = new fx0(cv0.U(this.b));
-    this.q1 = new vw0(cv0.U(this.b));
+    this.o1 = new tw0(cv0.U(this.appModule));
+    this.p1 = new fx0(cv0.U(this.appModule));
+    this.q1 = new vw0(cv0.U(this.appModule));
 
     // The size of 8 matches the eight keys. As in i1, the keys are plain strings that the compiler
     // does not check.
@@ -708,32 +708,32 @@ public final class qu0 extends if1 {
     this.r1 = setterMapBuilder.build();
 
     this.s1 = new lw0(i1, r1);
-    this.t1 = new s32(cv0.k0(this.b), cv0.L(this.b), cv0.a0(this.b), cv0.H(this.b));
+    this.t1 = new s32(cv0.k0(this.appModule), cv0.L(this.appModule), cv0.a0(this.appModule), cv0.H(this.appModule));
     this.u1 = DoubleCheck.provider(h02.a());
-    this.v1 = DoubleCheck.provider(new mc1(executorParam, cv0.K(this.b), t1, u1));
+    this.v1 = DoubleCheck.provider(new mc1(sessionModuleParam, cv0.K(this.appModule), t1, u1));
     this.w1 = new l51(contextHolderParam);
-    this.x1 = DoubleCheck.provider(new qs2(v1, cv0.F(this.b), W, cv0.P(this.b), P, w1, cv0.K(this.b), cv0.W(this.b)));
-    // Wraps c, so z1, C1, H1, J1 and L1 receive this component as an if1. All of them must stay
+    this.x1 = DoubleCheck.provider(new qs2(v1, cv0.F(this.appModule), W, cv0.P(this.appModule), P, w1, cv0.K(this.appModule), cv0.W(this.appModule)));
+    // Wraps self, so z1, C1, H1, J1 and L1 receive this component as an if1. All of them must stay
     // below this line.
-    this.y1 = InstanceFactory.create(c);
+    this.y1 = InstanceFactory.create(self);
     this.z1 = new o22(P, y1);
     this.A1 = new y42(v0);
-    this.B1 = new of1(O, cv0.e0(this.b), z1, A1);
+    this.B1 = new of1(O, cv0.e0(this.appModule), z1, A1);
 
-    this.C1 = new k22(P, cv0.F(this.b), y1, kq2.a());
-    this.D1 = new g52<>(O, cv0.e0(this.b), cv0.m0(this.b), C1);
-    this.E1 = DoubleCheck.provider(new sy(d, cv0.G(this.b), cv0.l0(this.b)));
-    this.F1 = new x41(cv0.t0(this.b));
-    this.G1 = DoubleCheck.provider(new fo1(vv0.a(), P, cv0.W(this.b), E1, cv0.F(this.b), cv0.X(this.b), j, F1));
-    this.H1 = new g22(P, cv0.F(this.b), v, cv0.I(this.b), y1, G1, h40.a());
+    this.C1 = new k22(P, cv0.F(this.appModule), y1, kq2.a());
+    this.D1 = new g52<>(O, cv0.e0(this.appModule), cv0.m0(this.appModule), C1);
+    this.E1 = DoubleCheck.provider(new sy(d, cv0.G(this.appModule), cv0.l0(this.appModule)));
+    this.F1 = new x41(cv0.t0(this.appModule));
+    this.G1 = DoubleCheck.provider(new fo1(vv0.a(), P, cv0.W(this.appModule), E1, cv0.F(this.appModule), cv0.X(this.appModule), j, F1));
+    this.H1 = new g22(P, cv0.F(this.appModule), v, cv0.I(this.appModule), y1, G1, h40.a());
     this.I1 = new u52(xModuleParam);
     this.J1 = new b62(P, y1);
-    this.K1 = new s52<>(O, cv0.e0(this.b), I1, J1);
-    this.L1 = new r12(P, cv0.I(this.b), y1, cv0.i0(this.b));
+    this.K1 = new s52<>(O, cv0.e0(this.appModule), I1, J1);
+    this.L1 = new r12(P, cv0.I(this.appModule), y1, cv0.i0(this.appModule));
     this.M1 = new n51(contextHolderParam);
     this.N1 = new v52(xModuleParam);
-    this.O1 = new ic1(executorParam);
-    this.P1 = new m32(cv0.V(this.b), M1, N1, O1);
+    this.O1 = new ic1(sessionModuleParam);
+    this.P1 = new m32(cv0.V(this.appModule), M1, N1, O1);
 
     // Six string-keyed entries, so the size is 6. R1 is built from the finished map.
     MapFactory.Builder rendererMapBuilder =
@@ -749,7 +749,7 @@ public final class qu0 extends if1 {
     this.R1 = DoubleCheck.provider(new z11<>(Q1));
 
     // S1 reads v1, Q0, x1, R1 and u1, so it must stay after all of them.
-    this.S1 = new w32<>(O, v1, Q0, x1, cv0.Z(this.b), R1, kq2.a(), cv0.G(this.b), u1);
+    this.S1 = new w32<>(O, v1, Q0, x1, cv0.Z(this.appModule), R1, kq2.a(), cv0.G(this.appModule), u1);
 
     this.T1 = new h31(bridgeModuleParam, V);
     this.U1 = DoubleCheck.provider(new ep1(l, kq2.a()));
@@ -763,13 +763,13 @@ public final class qu0 extends if1 {
 
     this.W1 = DoubleCheck.provider(new hb1(V1));
     this.X1 = InstanceFactory.createNullable(signalModuleParam);
-    this.Y1 = new bw1(cv0.E(this.b));
+    this.Y1 = new bw1(cv0.E(this.appModule));
 
-    this.Z1 = new mx1(cv0.E(this.b), cv0.I(this.b), nt0.a(), cv0.n0(this.b), cv0.o0(this.b), cv0.p0(this.b), kt0.a());
+    this.Z1 = new mx1(cv0.E(this.appModule), cv0.I(this.appModule), nt0.a(), cv0.n0(this.appModule), cv0.o0(this.appModule), cv0.p0(this.appModule), kt0.a());
     this.a2 = new vw1(kq2.a(), Y1, Z1);
     this.b2 = new xu1(P);
     this.c2 = new iu1(oq2.a(), kq2.a(), b2, Z1);
-    this.d2 = new iv1(v, c2, kq2.a(), cv0.G(this.b), J);
+    this.d2 = new iv1(v, c2, kq2.a(), cv0.G(this.appModule), J);
 
     // Built with MapProviderFactory rather than MapFactory; the value type of e2 is a map to
     // Provider<iw1>. The size of 1 matches the single "Network" entry.
@@ -782,33 +782,33 @@ public final class qu0 extends if1 {
     // g2 gathers many of the providers above (g1, O, s1, S1, W1, X1, a2, J0, f2, u1), so it must
     // stay after all of them.
     this.g2 = DoubleCheck.provider(new a31<>(g1, v, O, s1, S1, W1, X1, a2, J0, kq2.a(), f2, u1));
-    this.h2 = new mr1(sessionModuleParam, s, kq2.a());
-    this.i2 = new qb1(executorParam);
+    this.h2 = new mr1(threadModuleParam, s, kq2.a());
+    this.i2 = new qb1(sessionModuleParam);
     this.j2 = new d31(bridgeModuleParam, V);
-    this.k2 = new kr1(sessionModuleParam, s, kq2.a());
-    this.l2 = new yb1(executorParam);
+    this.k2 = new kr1(threadModuleParam, s, kq2.a());
+    this.l2 = new yb1(sessionModuleParam);
     this.m2 = DoubleCheck.provider(dd1.a());
     this.n2 = new jf1(m2);
     this.o2 = new e31(bridgeModuleParam, V);
     this.p2 = DoubleCheck.provider(new dp1(l, kq2.a()));
-    this.q2 = new sr1(sessionModuleParam, s, kq2.a());
-    this.r2 = new xb1(executorParam);
-    this.s2 = new ec1(executorParam);
+    this.q2 = new sr1(threadModuleParam, s, kq2.a());
+    this.r2 = new xb1(sessionModuleParam);
+    this.s2 = new ec1(sessionModuleParam);
     this.t2 = new c31(bridgeModuleParam, V);
     this.u2 = DoubleCheck.provider(new bp1(l, kq2.a()));
-    this.v2 = new rr1(sessionModuleParam, s, kq2.a());
-    this.w2 = new ub1(executorParam);
-    this.x2 = new kc1(executorParam);
-    this.y2 = new hc1(executorParam);
+    this.v2 = new rr1(threadModuleParam, s, kq2.a());
+    this.w2 = new ub1(sessionModuleParam);
+    this.x2 = new kc1(sessionModuleParam);
+    this.y2 = new hc1(sessionModuleParam);
     this.z2 = DoubleCheck.provider(new f31(bridgeModuleParam, V));
     this.A2 = DoubleCheck.provider(new fp1(l, kq2.a()));
     this.B2 = DoubleCheck.provider(new oq1(o, kq2.a(), q));
-    this.C2 = new nr1(sessionModuleParam, s, kq2.a());
-    this.D2 = new ac1(executorParam);
-    this.E2 = new rb1(executorParam);
+    this.C2 = new nr1(threadModuleParam, s, kq2.a());
+    this.D2 = new ac1(sessionModuleParam);
+    this.E2 = new rb1(sessionModuleParam);
     this.F2 = DoubleCheck.provider(new gy1(N0, kq2.a()));
-    this.G2 = new qr1(sessionModuleParam, s, kq2.a());
-    this.H2 = new gc1(executorParam);
+    this.G2 = new qr1(threadModuleParam, s, kq2.a());
+    this.H2 = new gc1(sessionModuleParam);
 
     // Only set providers are added, hence (0, 2).
     SetFactory.Builder combinedSetBuilder =
@@ -818,10 +818,10 @@ public final class qu0 extends if1 {
     this.I2 = combinedSetBuilder.build();
 
     this.J2 = DoubleCheck.provider(new za1(I2));
-    this.K2 = new sb1(executorParam);
-    this.L2 = new nc1(executorParam);
-    this.M2 = new wb1(executorParam);
-    this.N2 = new cc1(executorParam);
+    this.K2 = new sb1(sessionModuleParam);
+    this.L2 = new nc1(sessionModuleParam);
+    this.M2 = new wb1(sessionModuleParam);
+    this.N2 = new cc1(sessionModuleParam);
 
     // One set provider, hence (0, 1).
     SetFactory.Builder wrappedSetBuilder =
@@ -830,8 +830,8 @@ public final class qu0 extends if1 {
     this.O2 = wrappedSetBuilder.build();
 
     this.P2 = DoubleCheck.provider(new s71(O2));
-    this.Q2 = new jc1(executorParam);
-    this.R2 = new tb1(executorParam);
+    this.Q2 = new jc1(sessionModuleParam);
+    this.R2 = new tb1(sessionModuleParam);
   }
 
   @Override
@@ -857,9 +857,9 @@ public final class qu0 extends if1 {
 
   @Override
   public final le1 c(k21 session, oe1 listener) {
-    // Creates a new ou0 on every call with b, this component (through c), the given session and
-    // listener, and a last argument that is always null.
-    return new ou0(b, c, session, listener, null);
+    // Creates a new ou0 on every call with appModule, this component (through self), the given
+    // session and listener, and a last argument that is always null.
+    return new ou0(appModule, self, session, listener, null);
   }
 
   // Static accessors to the component's providers, used by the session component.
@@ -984,10 +984,11 @@ public final class qu0 extends if1 {
   }
 
   /**
-   * Returns the executor itself rather than a provider. Every other accessor here returns an Provider.
+   * Returns the session module itself rather than a provider. Every other accessor here returns a
+   * Provider.
    */
   public static ob1 r(qu0 component) {
-    return component.a;
+    return component.sessionModule;
   }
 
   public static Provider s(qu0 component) {

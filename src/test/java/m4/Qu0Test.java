@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Qu0Test {
   private final cv0 app = new cv0(RuntimeEnvironment.getApplication());
-  private final ob1 executor = new ob1();
+  private final ob1 sessionModule = new ob1();
   private final fn2 signal = new fn2();
-  private final qu0 c = new qu0(app, new b31(), new ko2(), new n41(), new jr1(), executor, new h51(), new oo2(), new t52(), signal, new kk2(), new lj2(), new tu0());
+  private final qu0 c = new qu0(app, new b31(), new ko2(), new n41(), new jr1(), sessionModule, new h51(), new oo2(), new t52(), signal, new kk2(), new lj2(), new tu0());
 
   @Test
   public void everyFieldIsAssigned() throws Exception {
@@ -116,7 +116,7 @@ public class Qu0Test {
   @Test
   public void staticAccessorsHandOnTheirFields() throws Exception {
     String table = "A=i2 B=j2 C=k2 D=l2 E=n2 F=o2 G=p2 H=q2 I=r2 J=s2 K=t2 L=u2 M=v2 N=w2 O=x2 P=y2 Q=z2 d=A2 e=B2 f=C2 g=D2 h=E2 i=F2"
-        + " j=J2 k=K2 l=L2 m=M2 n=P2 o=Q2 p=R2 r=a s=d t=i u=v v=P w=u1 x=x1 y=E1 z=h2";
+        + " j=J2 k=K2 l=L2 m=M2 n=P2 o=Q2 p=R2 r=sessionModule s=d t=i u=v v=P w=u1 x=x1 y=E1 z=h2";
     for (String entry : table.split(" ")) {
       String[] p = entry.split("=");
       assertSame(entry, qu0.class.getField(p[1]).get(c), qu0.class.getMethod(p[0], qu0.class).invoke(null, c));
