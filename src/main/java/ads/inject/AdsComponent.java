@@ -56,9 +56,9 @@ public final class AdsComponent extends mn1 {
   public final Provider<Map<jr2, dq1>> rendererMapProvider;
   public final Provider<eq1> offlineProvider;
   public final Provider<Set<id1<qr2>>> offlineSetProvider;
-  public final Provider loaderListProvider;
+  public final Provider loaderSetProvider;
   public final Provider<zq1> adLoaderProvider;
-  public final Provider loaderListProviderB;
+  public final Provider loaderSetProviderB;
   public final Provider<dy1> loaderProvider;
   public final Provider<id1<qr2>> inlineProvider;
   public final Provider<Set<id1<qr2>>> inlineSetProvider;
@@ -120,13 +120,13 @@ public final class AdsComponent extends mn1 {
   public final Provider<my1> rendererTimerProvider;
   public final Provider<yy1> rendererPoolProvider;
   public final Provider<oy1> rendererQueueProvider;
-  public final Provider<id1<z51>> rendererQueueSetProvider;
+  public final Provider<id1<z51>> rendererQueueListenerProvider;
   public final Provider<Set<id1<z51>>> adListenerSet;
   public final Provider<y51> rendererFinalProvider;
   public final Provider<id1<t81>> rendererTaskProvider;
-  public final Provider<id1<t81>> rendererTaskSetProvider;
+  public final Provider<id1<t81>> rendererTaskListenerProvider;
   public final Provider<l41> rendererSpecProvider;
-  public final Provider<id1<t81>> rendererSpecSetProvider;
+  public final Provider<id1<t81>> rendererSpecListenerProvider;
   public final Provider<id1<t81>> rendererDispatchProvider;
   public final Provider<Set<id1<t81>>> rendererDispatchSetProvider;
   public final Provider<Set<id1<t81>>> rendererDispatchB;
@@ -176,7 +176,7 @@ public final class AdsComponent extends mn1 {
   public final Provider<x11<gn1>> rendererMapProviderB;
   public final Provider<v32<gn1>> rendererListProvider;
   public final Provider<id1<ib1>> rewardedTaskProvider;
-  public final Provider<id1<ib1>> rewardedTaskSetProvider;
+  public final Provider<id1<ib1>> rewardedTaskListenerProvider;
   public final Provider<Set<id1<ib1>>> rewardedSetAll;
   public final Provider<gb1> rewardedHolder;
   public final Provider<fn2> signalModuleProvider;
@@ -195,7 +195,7 @@ public final class AdsComponent extends mn1 {
   public final Provider<Set<id1<w51>>> signalTaskSetProvider;
   public final Provider<Set<id1<w51>>> signalTaskAll;
   public final Provider<bd1> signalConfigProvider;
-  public final Provider<id1<w51>> signalConfigSet;
+  public final Provider<id1<w51>> signalConfigListenerProvider;
   public final Provider<id1<q61>> signalProviderC;
   public final Provider<id1<q61>> signalProviderD;
   public final Provider<Set<id1<q61>>> signalSetC;
@@ -216,14 +216,14 @@ public final class AdsComponent extends mn1 {
   public final Provider<id1<l71>> tokenHelperC;
   public final Provider<Set<id1<nb>>> tokenSetE;
   public final Provider<Set<id1<nb>>> tokenSetF;
-  public final Provider<Set<id1<nb>>> tokenSetAll2;
-  public final Provider<xa1> tokenSetAll3;
+  public final Provider<Set<id1<nb>>> tokenSetCombined;
+  public final Provider<xa1> tokenSetHolder;
   public final Provider<Set<id1<zzo>>> tokenSetG;
   public final Provider<Set<id1<VideoController.VideoLifecycleCallbacks>>> videoCallbackSet;
   public final Provider<Set<id1<m61>>> eventSetProvider;
   public final Provider<Set<id1<ev2>>> eventSetProviderB;
   public final Provider<Set<id1<ev2>>> eventSetAll;
-  public final Provider<r71> eventSetC;
+  public final Provider<r71> eventSetHolder;
   public final Provider<Set<id1<ok>>> eventSetD;
   public final Provider<Set<id1<qa1>>> eventSetE;
 
@@ -289,14 +289,14 @@ public final class AdsComponent extends mn1 {
     // follow and the second the number of addCollectionProvider calls. Every builder in this
     // constructor keeps that pairing, so adding an entry means raising the matching count. Here
     // there is one addProvider and no addCollectionProvider.
-    SetFactory.Builder loaderListBuilder = SetFactory.builder(1, 0);
-    loaderListBuilder.addProvider(rq1.a());
-    this.loaderListProvider = loaderListBuilder.build();
-    this.adLoaderProvider = DoubleCheck.provider(new ar1(this.nativeAdProvider, this.loaderListProvider, cv0.K(this.appModule)));
-    SetFactory.Builder loaderListBuilderB = SetFactory.builder(1, 0);
-    loaderListBuilderB.addProvider(by1.a());
-    this.loaderListProviderB = loaderListBuilderB.build();
-    this.loaderProvider = DoubleCheck.provider(new ey1(this.loaderListProviderB, this.signalsProvider));
+    SetFactory.Builder loaderSetBuilder = SetFactory.builder(1, 0);
+    loaderSetBuilder.addProvider(rq1.a());
+    this.loaderSetProvider = loaderSetBuilder.build();
+    this.adLoaderProvider = DoubleCheck.provider(new ar1(this.nativeAdProvider, this.loaderSetProvider, cv0.K(this.appModule)));
+    SetFactory.Builder loaderSetBuilderB = SetFactory.builder(1, 0);
+    loaderSetBuilderB.addProvider(by1.a());
+    this.loaderSetProviderB = loaderSetBuilderB.build();
+    this.loaderProvider = DoubleCheck.provider(new ey1(this.loaderSetProviderB, this.signalsProvider));
     this.inlineProvider = DoubleCheck.provider(new pq1(this.adLoaderProvider, kq2.a(), this.loaderProvider));
     this.inlineSetProvider = new tr1(threadModule, this.threadPoolProvider, kq2.a());
     this.timeProvider = DoubleCheck.provider(sy1.a());
@@ -407,7 +407,7 @@ public final class AdsComponent extends mn1 {
     this.rendererTimerProvider = new ny1(this.rendererTimer, cv0.J(this.appModule));
     this.rendererPoolProvider = new zy1(this.contextProvider, this.rendererMediator, this.timeProvider, this.rendererTimerProvider, this.zzgProvider);
     this.rendererQueueProvider = DoubleCheck.provider(new py1(this.rendererPoolProvider, this.zzgProvider));
-    this.rendererQueueSetProvider = DoubleCheck.provider(new fy1(this.rendererQueueProvider, kq2.a()));
+    this.rendererQueueListenerProvider = DoubleCheck.provider(new fy1(this.rendererQueueProvider, kq2.a()));
     // Five single providers and two set providers. rendererSetProvider and rendererSetProviderB
     // are the sets, going by their Set types.
     SetFactory.Builder adListenerSetBuilder = SetFactory.builder(5, 2);
@@ -417,15 +417,15 @@ public final class AdsComponent extends mn1 {
     adListenerSetBuilder.addCollectionProvider(this.rendererSetProvider);
     adListenerSetBuilder.addCollectionProvider(this.rendererSetProviderB);
     adListenerSetBuilder.addProvider(this.appOpenProvider);
-    adListenerSetBuilder.addProvider(this.rendererQueueSetProvider);
+    adListenerSetBuilder.addProvider(this.rendererQueueListenerProvider);
     this.adListenerSet = adListenerSetBuilder.build();
     // This provider is what a() returns, so an entry added to or dropped from adListenerSet
     // changes what a() is built from.
     this.rendererFinalProvider = DoubleCheck.provider(new pb1(sessionModule, this.adListenerSet));
     this.rendererTaskProvider = new g31(gateModule, this.gateProviderB);
-    this.rendererTaskSetProvider = DoubleCheck.provider(new gp1(this.rendererFactoryProvider, kq2.a()));
+    this.rendererTaskListenerProvider = DoubleCheck.provider(new gp1(this.rendererFactoryProvider, kq2.a()));
     this.rendererSpecProvider = DoubleCheck.provider(new m41(this.contextProvider, this.adContextHolderProvider, cv0.F(this.appModule), this.zzgProvider, cv0.R(this.appModule)));
-    this.rendererSpecSetProvider = DoubleCheck.provider(new o41(specModule, this.rendererSpecProvider));
+    this.rendererSpecListenerProvider = DoubleCheck.provider(new o41(specModule, this.rendererSpecProvider));
     this.rendererDispatchProvider = DoubleCheck.provider(new kq1(this.videoAdProvider, kq2.a(), this.trackerProvider));
     this.rendererDispatchSetProvider = new pr1(threadModule, this.threadPoolProvider, kq2.a());
     this.rendererDispatchB = new fc1(sessionModule);
@@ -438,8 +438,8 @@ public final class AdsComponent extends mn1 {
     // set only wrapped inside rendererDispatchE.
     SetFactory.Builder rendererDispatchBuilder = SetFactory.builder(6, 2);
     rendererDispatchBuilder.addProvider(this.rendererTaskProvider);
-    rendererDispatchBuilder.addProvider(this.rendererTaskSetProvider);
-    rendererDispatchBuilder.addProvider(this.rendererSpecSetProvider);
+    rendererDispatchBuilder.addProvider(this.rendererTaskListenerProvider);
+    rendererDispatchBuilder.addProvider(this.rendererSpecListenerProvider);
     rendererDispatchBuilder.addProvider(this.rendererDispatchProvider);
     rendererDispatchBuilder.addCollectionProvider(this.rendererDispatchSetProvider);
     rendererDispatchBuilder.addCollectionProvider(this.rendererDispatchB);
@@ -518,10 +518,10 @@ public final class AdsComponent extends mn1 {
     this.rendererMapProviderB = DoubleCheck.provider(new z11<>(this.rendererMapAll));
     this.rendererListProvider = new w32<>(this.timeRegistryProvider, this.loggerProvider, this.rendererFinalProvider, this.countdownProviderB, cv0.Z(this.appModule), this.rendererMapProviderB, kq2.a(), cv0.G(this.appModule), this.clockProviderB);
     this.rewardedTaskProvider = new h31(gateModule, this.gateProviderB);
-    this.rewardedTaskSetProvider = DoubleCheck.provider(new ep1(this.rendererFactoryProvider, kq2.a()));
+    this.rewardedTaskListenerProvider = DoubleCheck.provider(new ep1(this.rendererFactoryProvider, kq2.a()));
     SetFactory.Builder rewardedSetBuilder = SetFactory.builder(2, 0);
     rewardedSetBuilder.addProvider(this.rewardedTaskProvider);
-    rewardedSetBuilder.addProvider(this.rewardedTaskSetProvider);
+    rewardedSetBuilder.addProvider(this.rewardedTaskListenerProvider);
     this.rewardedSetAll = rewardedSetBuilder.build();
     this.rewardedHolder = DoubleCheck.provider(new hb1(this.rewardedSetAll));
     // This provider serves the fn2 constructor argument. a31 receives it in the slot right after
@@ -548,7 +548,7 @@ public final class AdsComponent extends mn1 {
     this.signalTaskSetProvider = new kr1(threadModule, this.threadPoolProvider, kq2.a());
     this.signalTaskAll = new yb1(sessionModule);
     this.signalConfigProvider = DoubleCheck.provider(dd1.a());
-    this.signalConfigSet = new on1(this.signalConfigProvider);
+    this.signalConfigListenerProvider = new on1(this.signalConfigProvider);
     this.signalProviderC = new e31(gateModule, this.gateProviderB);
     this.signalProviderD = DoubleCheck.provider(new dp1(this.rendererFactoryProvider, kq2.a()));
     this.signalSetC = new sr1(threadModule, this.threadPoolProvider, kq2.a());
@@ -573,8 +573,8 @@ public final class AdsComponent extends mn1 {
     SetFactory.Builder tokenSetBuilder = SetFactory.builder(0, 2);
     tokenSetBuilder.addCollectionProvider(this.tokenSetE);
     tokenSetBuilder.addCollectionProvider(this.tokenSetF);
-    this.tokenSetAll2 = tokenSetBuilder.build();
-    this.tokenSetAll3 = DoubleCheck.provider(new za1(this.tokenSetAll2));
+    this.tokenSetCombined = tokenSetBuilder.build();
+    this.tokenSetHolder = DoubleCheck.provider(new za1(this.tokenSetCombined));
     this.tokenSetG = new sb1(sessionModule);
     this.videoCallbackSet = new nc1(sessionModule);
     this.eventSetProvider = new wb1(sessionModule);
@@ -584,7 +584,7 @@ public final class AdsComponent extends mn1 {
     SetFactory.Builder eventSetBuilder = SetFactory.builder(0, 1);
     eventSetBuilder.addCollectionProvider(this.eventSetProviderB);
     this.eventSetAll = eventSetBuilder.build();
-    this.eventSetC = DoubleCheck.provider(new s71(this.eventSetAll));
+    this.eventSetHolder = DoubleCheck.provider(new s71(this.eventSetAll));
     this.eventSetD = new jc1(sessionModule);
     this.eventSetE = new tb1(sessionModule);
   }
@@ -687,8 +687,8 @@ public final class AdsComponent extends mn1 {
     return component.signalTaskAll;
   }
 
-  public static Provider getSignalConfigSet(AdsComponent component) {
-    return component.signalConfigSet;
+  public static Provider getSignalConfigListenerProvider(AdsComponent component) {
+    return component.signalConfigListenerProvider;
   }
 
   public static Provider getSignalProviderC(AdsComponent component) {
@@ -763,8 +763,8 @@ public final class AdsComponent extends mn1 {
     return component.tokenHelperC;
   }
 
-  public static Provider getTokenSetAll3(AdsComponent component) {
-    return component.tokenSetAll3;
+  public static Provider getTokenSetHolder(AdsComponent component) {
+    return component.tokenSetHolder;
   }
 
   public static Provider getTokenSetG(AdsComponent component) {
@@ -779,8 +779,8 @@ public final class AdsComponent extends mn1 {
     return component.eventSetProvider;
   }
 
-  public static Provider getEventSetC(AdsComponent component) {
-    return component.eventSetC;
+  public static Provider getEventSetHolder(AdsComponent component) {
+    return component.eventSetHolder;
   }
 
   public static Provider getEventSetD(AdsComponent component) {

@@ -47,7 +47,7 @@ public class AdsComponentTest {
     }
     assertEquals(6, all.a.size());
     assertEquals(Set.of(c.adRequestFactory.get(), c.rendererFactoryProvider.get(), c.videoAdProvider.get(), c.threadPoolProvider.get(), c.eventBusProvider.get(), c.rendererQueueProvider.get()), listeners);
-    assertTrue(all.a.containsAll(List.of(c.interstitialProvider.get(), c.rewardedProvider.get(), c.rendererQueueSetProvider.get())));
+    assertTrue(all.a.containsAll(List.of(c.interstitialProvider.get(), c.rewardedProvider.get(), c.rendererQueueListenerProvider.get())));
   }
 
   @Test
@@ -129,7 +129,7 @@ public class AdsComponentTest {
     assertTrue(time.contains(c.timeLoaderProvider.get()));
     assertTrue(time.containsAll(c.offlineSetProvider.get()));
     assertEquals(7, c.rendererDispatchAll.get().size());
-    assertEquals(1, c.tokenSetAll2.get().size());
+    assertEquals(1, c.tokenSetCombined.get().size());
     assertEquals(0, c.eventSetAll.get().size());
   }
 
