@@ -28,8 +28,8 @@ import java.util.Set;
 public final class qu0 extends if1 {
   /**
    * Set by the field initializer, which runs after if1's constructor returns and before the
-   * constructor body. if1's constructor therefore sees self as null, while InstanceFactory.create(self)
-   * below always receives this instance.
+   * constructor body. if1's constructor therefore sees self as null, while
+   * InstanceFactory.create(self) below always receives this instance.
    */
   public final qu0 self = this;
 
